@@ -1,0 +1,15 @@
+package com.cybedor.movpink.Authentication.RegisterUser.Presenter;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+/**
+ * Package-private contract implemented by RegisterUserPresenter. Spinner selections end up in that
+ * presenter's public fields.
+ */
+interface RegisterUserViewPresenter {
+    void getCountries(Spinner spCountries);
+    void getFields(Spinner spFields);
+    void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String deviceId, String deviceToken);
+    void registerSalon(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String deviceId, String deviceToken, String latitude, String longitude, String categoryId);
+}

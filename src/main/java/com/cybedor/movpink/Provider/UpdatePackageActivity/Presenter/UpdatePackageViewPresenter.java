@@ -1,0 +1,19 @@
+package com.cybedor.movpink.Provider.UpdatePackageActivity.Presenter;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Contract for editing a package: addPackage validates and sends the update, and getServices fills
+ * the service picker by type.
+ */
+public interface UpdatePackageViewPresenter {
+
+    public void addPackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId);
+
+    public void getServices(RecyclerView rvServices, Dialog dialog, RelativeLayout llRoot, RelativeLayout rlProgressBar, TextView tvSelected, String type);
+}

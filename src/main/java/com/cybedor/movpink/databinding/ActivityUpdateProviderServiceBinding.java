@@ -1,0 +1,352 @@
+package com.cybedor.movpink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cybedor.movpink.R;
+
+/**
+ * Holds the views of the activity_update_provider_service layout, bound once by id. All fields are
+ * non-null, because bind returns an instance only after all twenty-five views are found.
+ */
+public final class ActivityUpdateProviderServiceBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText etDiscount;
+
+  @NonNull
+  public final EditText etServicePrice;
+
+  @NonNull
+  public final EditText etServiceTime;
+
+  @NonNull
+  public final EditText etServiceTitle;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivRadioInHome;
+
+  @NonNull
+  public final ImageView ivRadioInSalon;
+
+  @NonNull
+  public final LinearLayout linearType;
+
+  @NonNull
+  public final LinearLayout llDetails;
+
+  @NonNull
+  public final RelativeLayout relativeHeader;
+
+  @NonNull
+  public final RelativeLayout relativeInHome;
+
+  @NonNull
+  public final RelativeLayout relativeInSalon;
+
+  @NonNull
+  public final RelativeLayout rlNewServices;
+
+  @NonNull
+  public final Spinner spinnerCategory;
+
+  @NonNull
+  public final TextView tvCategory;
+
+  @NonNull
+  public final TextView tvDiscount;
+
+  @NonNull
+  public final TextView tvHeader;
+
+  @NonNull
+  public final TextView tvInHome;
+
+  @NonNull
+  public final TextView tvInSalon;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  @NonNull
+  public final TextView tvServicePrice;
+
+  @NonNull
+  public final TextView tvServiceTime;
+
+  @NonNull
+  public final TextView tvServiceTitle;
+
+  @NonNull
+  public final View viewHome;
+
+  @NonNull
+  public final View viewSalon;
+
+  /**
+   * Private so that every instance comes from bind with each view already checked. rootView is
+   * returned only by getRoot.
+   */
+  private ActivityUpdateProviderServiceBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText etDiscount, @NonNull EditText etServicePrice,
+      @NonNull EditText etServiceTime, @NonNull EditText etServiceTitle, @NonNull ImageView ivBack,
+      @NonNull ImageView ivRadioInHome, @NonNull ImageView ivRadioInSalon,
+      @NonNull LinearLayout linearType, @NonNull LinearLayout llDetails,
+      @NonNull RelativeLayout relativeHeader, @NonNull RelativeLayout relativeInHome,
+      @NonNull RelativeLayout relativeInSalon, @NonNull RelativeLayout rlNewServices,
+      @NonNull Spinner spinnerCategory, @NonNull TextView tvCategory, @NonNull TextView tvDiscount,
+      @NonNull TextView tvHeader, @NonNull TextView tvInHome, @NonNull TextView tvInSalon,
+      @NonNull TextView tvLogin, @NonNull TextView tvServicePrice, @NonNull TextView tvServiceTime,
+      @NonNull TextView tvServiceTitle, @NonNull View viewHome, @NonNull View viewSalon) {
+    this.rootView = rootView;
+    this.etDiscount = etDiscount;
+    this.etServicePrice = etServicePrice;
+    this.etServiceTime = etServiceTime;
+    this.etServiceTitle = etServiceTitle;
+    this.ivBack = ivBack;
+    this.ivRadioInHome = ivRadioInHome;
+    this.ivRadioInSalon = ivRadioInSalon;
+    this.linearType = linearType;
+    this.llDetails = llDetails;
+    this.relativeHeader = relativeHeader;
+    this.relativeInHome = relativeInHome;
+    this.relativeInSalon = relativeInSalon;
+    this.rlNewServices = rlNewServices;
+    this.spinnerCategory = spinnerCategory;
+    this.tvCategory = tvCategory;
+    this.tvDiscount = tvDiscount;
+    this.tvHeader = tvHeader;
+    this.tvInHome = tvInHome;
+    this.tvInSalon = tvInSalon;
+    this.tvLogin = tvLogin;
+    this.tvServicePrice = tvServicePrice;
+    this.tvServiceTime = tvServiceTime;
+    this.tvServiceTitle = tvServiceTitle;
+    this.viewHome = viewHome;
+    this.viewSalon = viewSalon;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root has no container layout params until it is added
+   * somewhere.
+   */
+  @NonNull
+  public static ActivityUpdateProviderServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ActivityUpdateProviderServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only so the root's layout params match it. false leaves the attaching to
+    // the addView call below, which runs only when asked.
+    View root = inflater.inflate(R.layout.activity_update_provider_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the views in field order and fails on the first absent id. Any later missing views go
+   * unreported until that one is present.
+   */
+  @NonNull
+  public static ActivityUpdateProviderServiceBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.etDiscount;
+      // Each assignment casts the found view to the field's type. A view with this id but of
+      // another type throws ClassCastException, not the missing-view exception.
+      EditText etDiscount = rootView.findViewById(id);
+      if (etDiscount == null) {
+        break missingId;
+      }
+
+      id = R.id.etServicePrice;
+      EditText etServicePrice = rootView.findViewById(id);
+      if (etServicePrice == null) {
+        break missingId;
+      }
+
+      id = R.id.etServiceTime;
+      EditText etServiceTime = rootView.findViewById(id);
+      if (etServiceTime == null) {
+        break missingId;
+      }
+
+      id = R.id.etServiceTitle;
+      EditText etServiceTitle = rootView.findViewById(id);
+      if (etServiceTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRadioInHome;
+      ImageView ivRadioInHome = rootView.findViewById(id);
+      if (ivRadioInHome == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRadioInSalon;
+      ImageView ivRadioInSalon = rootView.findViewById(id);
+      if (ivRadioInSalon == null) {
+        break missingId;
+      }
+
+      id = R.id.linearType;
+      LinearLayout linearType = rootView.findViewById(id);
+      if (linearType == null) {
+        break missingId;
+      }
+
+      id = R.id.llDetails;
+      LinearLayout llDetails = rootView.findViewById(id);
+      if (llDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeHeader;
+      RelativeLayout relativeHeader = rootView.findViewById(id);
+      if (relativeHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeInHome;
+      RelativeLayout relativeInHome = rootView.findViewById(id);
+      if (relativeInHome == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeInSalon;
+      RelativeLayout relativeInSalon = rootView.findViewById(id);
+      if (relativeInSalon == null) {
+        break missingId;
+      }
+
+      id = R.id.rlNewServices;
+      RelativeLayout rlNewServices = rootView.findViewById(id);
+      if (rlNewServices == null) {
+        break missingId;
+      }
+
+      id = R.id.spinnerCategory;
+      Spinner spinnerCategory = rootView.findViewById(id);
+      if (spinnerCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCategory;
+      TextView tvCategory = rootView.findViewById(id);
+      if (tvCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDiscount;
+      TextView tvDiscount = rootView.findViewById(id);
+      if (tvDiscount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHeader;
+      TextView tvHeader = rootView.findViewById(id);
+      if (tvHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInHome;
+      TextView tvInHome = rootView.findViewById(id);
+      if (tvInHome == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInSalon;
+      TextView tvInSalon = rootView.findViewById(id);
+      if (tvInSalon == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLogin;
+      TextView tvLogin = rootView.findViewById(id);
+      if (tvLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.tvServicePrice;
+      TextView tvServicePrice = rootView.findViewById(id);
+      if (tvServicePrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvServiceTime;
+      TextView tvServiceTime = rootView.findViewById(id);
+      if (tvServiceTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvServiceTitle;
+      TextView tvServiceTitle = rootView.findViewById(id);
+      if (tvServiceTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.viewHome;
+      // viewHome and viewSalon are typed as plain View, so a view of any type with these ids
+      // passes. Only their absence fails.
+      View viewHome = rootView.findViewById(id);
+      if (viewHome == null) {
+        break missingId;
+      }
+
+      id = R.id.viewSalon;
+      View viewSalon = rootView.findViewById(id);
+      if (viewSalon == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout itself, or this cast throws ClassCastException even
+      // though every child view was found.
+      return new ActivityUpdateProviderServiceBinding((RelativeLayout) rootView, etDiscount,
+          etServicePrice, etServiceTime, etServiceTitle, ivBack, ivRadioInHome, ivRadioInSalon,
+          linearType, llDetails, relativeHeader, relativeInHome, relativeInSalon, rlNewServices,
+          spinnerCategory, tvCategory, tvDiscount, tvHeader, tvInHome, tvInSalon, tvLogin,
+          tvServicePrice, tvServiceTime, tvServiceTitle, viewHome, viewSalon);
+    }
+    // Reached only through a break, with id holding the missing view's id. getResourceName throws
+    // Resources.NotFoundException if that id has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
