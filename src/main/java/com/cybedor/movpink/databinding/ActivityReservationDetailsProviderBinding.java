@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.github.florent37.shapeofview.shapes.CircleView;
-import com.github.florent37.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.CircleView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.cybedor.movpink.R;
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.github.florent37.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.cybedor.movpink.Models.BanksModel.BanksModel;
 import com.cybedor.movpink.Models.BanksModel.Datum;
 import com.cybedor.movpink.Network.MainServices;

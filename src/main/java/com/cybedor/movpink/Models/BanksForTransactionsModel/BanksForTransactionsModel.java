@@ -1,0 +1,16 @@
+package com.cybedor.movpink.Models.BanksForTransactionsModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class BanksForTransactionsModel {
+
+    @SerializedName("value") @Expose
+    private boolean value;
+    @SerializedName("data") @Expose
+    private List<Datum> data;
+
+    public boolean isValue() { return value; }
+    public List<Datum> getData() { return data; }
+}

@@ -1,0 +1,25 @@
+package com.cybedor.movpink.Models.BanksModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class BanksModel {
+
+    @SerializedName("value") @Expose
+    private boolean value;
+    @SerializedName("msg") @Expose
+    private String msg;
+    @SerializedName("code") @Expose
+    private int code;
+    @SerializedName("data") @Expose
+    private List<Datum> data;
+    @SerializedName("links") @Expose
+    private Links links;
+
+    public boolean isValue() { return value; }
+    public String getMsg() { return msg; }
+    public int getCode() { return code; }
+    public List<Datum> getData() { return data; }
+    public Links getLinks() { return links; }
+}

@@ -1,0 +1,16 @@
+package com.cybedor.movpink.Models.SingleSalonModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class CategoriesHome {
+
+    @SerializedName("name") @Expose
+    private String name;
+    @SerializedName("services") @Expose
+    private List<Service_> services;
+
+    public String getName() { return name; }
+    public List<Service_> getServices() { return services; }
+}
