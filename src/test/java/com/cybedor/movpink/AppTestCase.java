@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.cybedor.movpink.Models.UserModel.UserModel;
+import com.cybedor.movpink.Network.MainServices;
 import com.cybedor.movpink.Utils.RetroWeb;
+import com.cybedor.movpink.Utils.SharedPrefManager;
 
 import java.util.function.BooleanSupplier;
 
@@ -15,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
@@ -31,6 +35,17 @@ public abstract class AppTestCase {
         if (backend == null) backend = BackendStandIn.start(0);
         backend.reset();
         System.setProperty(RetroWeb.API_SETTING, backend.apiUrl());
+        FakeMediaStore.clear();
+    }
+
+    /** Signs in through the backend's client_login (seed passwords are 123456) and stores the user as the app does. */
+    public static UserModel signIn(String mobile) {
+        UserModel user = RetroWeb.getClient().create(MainServices.class)
+                .client_login(mobile, "123456", "tokenToBeChanged", "android").blockingFirst();
+        SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        prefs.setUserDate(user.getData());
+        prefs.setLoginStatus(true);
+        return user;
     }
 
     /** Runs the main looper until the condition holds: replies come back on it from Rx's io threads. */
