@@ -120,7 +120,8 @@ class OrderRoutes {
     private static Map<String, Object> order(Store st, Order o) {
         Salon sa = st.salon(o.salonId);
         Store.Pack p = o.pack;
-        return map("id", o.id, "code", String.valueOf(o.id), "salon_title", sa.title, "status", o.status,
+        Store.Account c = st.account(o.clientId);
+        return map("id", o.id, "code", String.valueOf(o.id), "salon_title", sa.title, "status", o.status, "username", c.username, "mobile", c.mobile,
                 "total_price", num(o.total), "address", o.address, "order_date", o.date, "order_time", o.time, "payment_type", o.paymentType,
                 "lat", o.lat.isEmpty() ? (sa.lat.isEmpty() ? "0" : sa.lat) : o.lat, "lng", o.lng.isEmpty() ? (sa.lng.isEmpty() ? "0" : sa.lng) : o.lng,
                 "services", o.services.stream().map(v -> map("title", v.title, "duration", v.duration, "price", num(v.price))).toList(),

@@ -26,6 +26,12 @@ public class Data {
     private List<Service> services;
     @SerializedName("package") @Expose
     private Package _package;
+    @SerializedName("status") @Expose
+    private String status;
+    @SerializedName("username") @Expose
+    private String username;
+    @SerializedName("mobile") @Expose
+    private String mobile;
 
     public int getId() { return id; }
     public String getSalonTitle() { return salonTitle; }
@@ -37,4 +43,7 @@ public class Data {
     public String getLng() { return lng; }
     public List<Service> getServices() { return services; }
     public Package get_package() { return _package; }
+    public String getStatus() { return status; }
+    public String getUsername() { return username; }
+    public String getMobile() { return mobile; }
 }
