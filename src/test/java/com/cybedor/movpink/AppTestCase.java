@@ -14,6 +14,7 @@ import com.cybedor.movpink.Utils.SharedPrefManager;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ public abstract class AppTestCase {
         backend.reset();
         System.setProperty(RetroWeb.API_SETTING, backend.apiUrl());
         FakeMediaStore.clear();
+    }
+
+    /** Runs what a test's last click left queued: ButterKnife ignores clicks until its re-enable message runs. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs in through the backend's client_login (seed passwords are 123456) and stores the user as the app does. */

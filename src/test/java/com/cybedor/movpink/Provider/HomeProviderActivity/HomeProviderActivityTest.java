@@ -19,28 +19,12 @@ import com.cybedor.movpink.User.UserNotification.View.UserNotificationsActivity;
 import com.cybedor.movpink.Utils.RetroWeb;
 import com.cybedor.movpink.Utils.SharedPrefManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import standin.backend.Store;
 
 public class HomeProviderActivityTest extends AppTestCase {
-
-    /**
-     * ButterKnife ignores clicks until a main-looper message re-enables them; a test that ends right after a
-     * click leaves that message unrun (the looper is reset), so the next test's first click would be lost.
-     */
-    @Before
-    public void clicks() throws Exception {
-        enableButterKnifeClicks();
-    }
-
-    public static void enableButterKnifeClicks() throws Exception {
-        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     static Store.Salon rose() {
         return backend.store().salon(backend.store().account("0500000002").salonId);

@@ -1,6 +1,5 @@
 package com.cybedor.movpink.Provider.ReservationDetailsProvider;
 
-import static com.cybedor.movpink.Provider.HomeProviderActivity.HomeProviderActivityTest.enableButterKnifeClicks;
 import static com.cybedor.movpink.Provider.HomeProviderActivity.HomeProviderActivityTest.placeOrder;
 import static com.cybedor.movpink.Provider.HomeProviderActivity.HomeProviderActivityTest.showsOn;
 import static org.junit.Assert.assertEquals;
@@ -19,17 +18,11 @@ import com.cybedor.movpink.Provider.ReservationDetailsProvider.View.ReservationD
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.Utils.RetroWeb;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReservationDetailsProviderActivityTest extends AppTestCase {
-
-    @Before
-    public void clicks() throws Exception {
-        enableButterKnifeClicks();
-    }
 
     /** Taps the order's row on the dashboard and waits for its details. */
     static ReservationDetailsProviderActivity open(HomeProviderActivity home, String id) {
