@@ -71,7 +71,7 @@ public class CompleteReservationPresenter extends BasePresenter implements Compl
                                     tvDiscount.setText(context.getString(R.string.offer)+" "+orderSummeryModel.getData().getPackage().getDiscountPercent()+"% "+context.getString(R.string.exclusive));
                                     tvPackagePrice.setText(orderSummeryModel.getData().getPackage().getPrice()+" "+context.getString(R.string.SR));
                                     tvDetails.setText(orderSummeryModel.getData().getPackage().getDescription());
-                                    tvTime.setText(orderSummeryModel.getData().getPackage().getDuration()+" "+context.getString(R.string.hour));
+                                    tvTime.setText(orderSummeryModel.getData().getPackage().getDuration()+" "+context.getString(orderSummeryModel.getData().getPackage().getDurationType().equals("days") ? R.string.day : R.string.hour));
 
                                 }
                             } else {
