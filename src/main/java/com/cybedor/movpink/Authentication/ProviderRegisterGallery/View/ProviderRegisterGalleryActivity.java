@@ -64,6 +64,7 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
     @BindView(R.id.rvWorkPics)
     RecyclerView rvWorkPics;
     boolean selectedList = false;
+    ImagesAdapter adapter;
     /**
      * This records which picker was opened last. onActivityResult acts only on "image", because
      * list picks arrive through onImagesSelected.
@@ -109,7 +110,8 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
             // array field.
             parts.add(prepareFilePart("salon_images[]", ImageList.get(i)));
         }
-        providerRegisterGalleryPresenter.registerStepFour(etCommercial, multipartImage, selected_image, parts, selectedList);
+        // Removing every picture leaves selectedList set, so the list itself is checked too.
+        providerRegisterGalleryPresenter.registerStepFour(etCommercial, multipartImage, selected_image, parts, selectedList && !ImageList.isEmpty());
 
     }
 
@@ -193,8 +195,8 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
 
     @Override
     public void onImagesSelected(List<? extends Uri> uris, String tag) {
-        // A new adapter is built on every pick and replaces the previous one on the list.
-        ImagesAdapter adapter = new ImagesAdapter(this,ImageList, selectedList);
+        // One adapter for all picks, so its rows stay in step with ImageList, which removal relies on.
+        if (adapter == null) adapter = new ImagesAdapter(this,ImageList, selectedList);
         LinearLayoutManager horizontalLayoutManagaer
                 = new LinearLayoutManager(ProviderRegisterGalleryActivity.this, LinearLayoutManager.HORIZONTAL, false);
         rvWorkPics.setLayoutManager(horizontalLayoutManagaer);
