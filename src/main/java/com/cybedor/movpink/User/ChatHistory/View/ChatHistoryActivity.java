@@ -69,15 +69,15 @@ public class ChatHistoryActivity extends ParentClass {
         chatHistoryList.clear();
 
         // Salon accounts read their history under the salon id; every other account type reads it
-        // under the user id.
+        // under the user id. The host is ChatActivity's, which writes the history.
         if (sharedPrefManager.getUserDate().getType().equals("salon")) {
             Log.e("salon","salon");
             Log.e("id",sharedPrefManager.getUserDate().getSalon_id()+"Good");
-            getChatHistory = new Firebase("https://chat-database.example/" + "chatHistory" + "/" + sharedPrefManager.getUserDate().getSalon_id());
+            getChatHistory = new Firebase("https://chat-db.example/" + "chatHistory" + "/" + sharedPrefManager.getUserDate().getSalon_id());
         } else {
             Log.e("user","user");
             Log.e("id",sharedPrefManager.getUserDate().getId()+"Good");
-            getChatHistory = new Firebase("https://chat-database.example/" + "chatHistory" + "/" + sharedPrefManager.getUserDate().getId());
+            getChatHistory = new Firebase("https://chat-db.example/" + "chatHistory" + "/" + sharedPrefManager.getUserDate().getId());
         }
         getChatHistory.addChildEventListener(new ChildEventListener() {
             @Override

@@ -1,0 +1,69 @@
+package com.cybedor.movpink.User.ChatActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.movpink.AppTestCase;
+import com.cybedor.movpink.R;
+import com.cybedor.movpink.User.ChatActivity.View.ChatActivity;
+import com.cybedor.movpink.User.ChatHistory.View.ChatHistoryActivity;
+import com.cybedor.movpink.User.HomeUser.View.HomeUserActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.Store;
+
+public class ChatActivityTest extends AppTestCase {
+
+    private static String text(RecyclerView rv, int position, int id) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        return ((TextView) rv.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void messageToASalonShowsInTheChatAndThenInTheHistory() {
+        signIn("0500000001");
+        Store.Salon rose = backend.store().salons.get(0);
+        // As the salon screen's rlMobile starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("sellerName", rose.title).putExtra("sellerId", String.valueOf(rose.id)).putExtra("type", "details");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        EditText etChat = chat.findViewById(R.id.etChat);
+        chat.findViewById(R.id.relativeSend).performClick();
+        assertEquals(chat.getString(R.string.typeAMessage), etChat.getError());
+
+        etChat.setText("Is there a slot tomorrow?");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        chat.findViewById(R.id.relativeSend).performClick();
+        RecyclerView rvChat = chat.findViewById(R.id.rvChat);
+        waitFor(() -> rvChat.getAdapter().getItemCount() == 1);
+        assertEquals("Is there a slot tomorrow?", text(rvChat, 0, R.id.tvMsg));
+        assertEquals(Gravity.END, ((LinearLayout) rvChat.getChildAt(0)).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+
+        HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
+        home.findViewById(R.id.relativeMessages).performClick();
+        ChatHistoryActivity history = next(home, ChatHistoryActivity.class);
+        RecyclerView rvHistory = history.findViewById(R.id.rvChatHistory);
+        waitFor(() -> rvHistory.getAdapter().getItemCount() == 1);
+        assertEquals(rose.title, text(rvHistory, 0, R.id.tvName));
+        assertEquals("Is there a slot tomorrow?", text(rvHistory, 0, R.id.tvMessage));
+
+        rvHistory.getChildAt(0).performClick();
+        ChatActivity again = next(history, ChatActivity.class);
+        RecyclerView rvAgain = again.findViewById(R.id.rvChat);
+        waitFor(() -> rvAgain.getAdapter().getItemCount() == 1);
+        assertEquals("Is there a slot tomorrow?", text(rvAgain, 0, R.id.tvMsg));
+    }
+}
