@@ -278,7 +278,7 @@ public class MenuListFragment extends Fragment {
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             String text = "\n" + "أقترح عليك تحميل تطبيق لأجلك" + "\n\n";
-            text = text + "https://play.google.com/store/apps/details?id=" + "androidx.multidex" + "\n\n";
+            text = text + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n";
 
             shareIntent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(shareIntent, "choose one"));
