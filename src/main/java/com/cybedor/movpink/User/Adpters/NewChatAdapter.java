@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.movpink.Models.ChatModel.ChatModel;
+import com.cybedor.movpink.Models.UserModel.Data;
 import com.cybedor.movpink.Utils.SharedPrefManager;
 import com.cybedor.movpink.databinding.ItemNewChatBinding;
 
@@ -40,7 +41,9 @@ public class NewChatAdapter extends RecyclerView.Adapter<NewChatAdapter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChatModel chatModel = chatsList.get(position);
-        String myId = String.valueOf(new SharedPrefManager(context).getUserDate().getId());
+        // As ChatActivity.myId: a salon account writes as its salon.
+        Data user = new SharedPrefManager(context).getUserDate();
+        String myId = String.valueOf(user.getType().equals("salon") ? user.getSalon_id() : user.getId());
         holder.binding.tvMsg.setText(chatModel.getMsg());
         holder.binding.getRoot().setGravity(myId.equals(chatModel.getMyId()) ? Gravity.END : Gravity.START);
         if (firstTime) {

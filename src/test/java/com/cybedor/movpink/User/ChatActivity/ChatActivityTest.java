@@ -1,7 +1,6 @@
 package com.cybedor.movpink.User.ChatActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.movpink.AppTestCase;
+import com.cybedor.movpink.Provider.HomeProviderActivity.View.HomeProviderActivity;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.ChatActivity.View.ChatActivity;
 import com.cybedor.movpink.User.ChatHistory.View.ChatHistoryActivity;
@@ -33,7 +33,7 @@ public class ChatActivityTest extends AppTestCase {
     }
 
     @Test
-    public void messageToASalonShowsInTheChatAndThenInTheHistory() {
+    public void messageToASalonShowsInTheChatAndTheHistoryAndTheSalonAnswers() {
         signIn("0500000001");
         Store.Salon rose = backend.store().salons.get(0);
         // As the salon screen's rlMobile starts it.
@@ -65,5 +65,29 @@ public class ChatActivityTest extends AppTestCase {
         RecyclerView rvAgain = again.findViewById(R.id.rvChat);
         waitFor(() -> rvAgain.getAdapter().getItemCount() == 1);
         assertEquals("Is there a slot tomorrow?", text(rvAgain, 0, R.id.tvMsg));
+
+        // The salon finds the conversation under its messages and answers it.
+        signIn("0500000002");
+        HomeProviderActivity salonHome = Robolectric.buildActivity(HomeProviderActivity.class).setup().get();
+        salonHome.findViewById(R.id.relativeMessages).performClick();
+        ChatHistoryActivity salonHistory = next(salonHome, ChatHistoryActivity.class);
+        RecyclerView rvSalonHistory = salonHistory.findViewById(R.id.rvChatHistory);
+        waitFor(() -> rvSalonHistory.getAdapter().getItemCount() == 1);
+        assertEquals("سارة", text(rvSalonHistory, 0, R.id.tvName));
+        rvSalonHistory.getChildAt(0).performClick();
+        ChatActivity salonChat = next(salonHistory, ChatActivity.class);
+        RecyclerView rvSalonChat = salonChat.findViewById(R.id.rvChat);
+        waitFor(() -> rvSalonChat.getAdapter().getItemCount() == 1);
+        assertEquals(Gravity.START, ((LinearLayout) rvSalonChat.getChildAt(0)).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        ((EditText) salonChat.findViewById(R.id.etChat)).setText("Yes, at ten");
+        salonChat.findViewById(R.id.relativeSend).performClick();
+        waitFor(() -> rvSalonChat.getAdapter().getItemCount() == 2);
+
+        // Back as the client (one device, one stored user), the answer shows on the other side.
+        signIn("0500000001");
+        RecyclerView rvClient = Robolectric.buildActivity(ChatActivity.class, intent).setup().get().findViewById(R.id.rvChat);
+        waitFor(() -> rvClient.getAdapter().getItemCount() == 2);
+        assertEquals("Yes, at ten", text(rvClient, 1, R.id.tvMsg));
+        assertEquals(Gravity.START, ((LinearLayout) rvClient.getChildAt(1)).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
     }
 }

@@ -86,7 +86,7 @@ public class ChatActivity extends ParentClass {
                 Log.e("map", map.toString());
                 String myid = map.get("myId").toString();
                 String sallerId = map.get("sellerId").toString();
-                if (String.valueOf(sharedPrefManager.getUserDate().getId()).equals(myid) && getIntent().getStringExtra("sellerId").equals(sallerId)) {
+                if (myId().equals(myid) && getIntent().getStringExtra("sellerId").equals(sallerId)) {
                     String msg = map.get("msg").toString();
                     String time = map.get("time").toString();
                     String userName = map.get("userName").toString();
@@ -100,7 +100,7 @@ public class ChatActivity extends ParentClass {
                     chatModel.setUniqeId(uniqeId);
                     chatsList.add(chatModel);
                     chatsListOfUniqueId.add(uniqeId);
-                } else if (getIntent().getStringExtra("sellerId").equals(myid) && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(sallerId)) {
+                } else if (getIntent().getStringExtra("sellerId").equals(myid) && myId().equals(sallerId)) {
                     String msg = map.get("msg").toString();
                     String time = map.get("time").toString();
                     String userName = map.get("userName").toString();
@@ -136,7 +136,7 @@ public class ChatActivity extends ParentClass {
                 Log.e("map", map.toString());
                 String myid = map.get("myId").toString();
                 String sallerId = map.get("sellerId").toString();
-                if (String.valueOf(sharedPrefManager.getUserDate().getId()).equals(myid) && getIntent().getStringExtra("sellerId").equals(sallerId)) {
+                if (myId().equals(myid) && getIntent().getStringExtra("sellerId").equals(sallerId)) {
                     String msg = map.get("msg").toString();
                     String time = map.get("time").toString();
                     String userName = map.get("userName").toString();
@@ -151,7 +151,7 @@ public class ChatActivity extends ParentClass {
 
                     chatAdapter.updateModel(chatsListOfUniqueId.indexOf(uniqeId), chatModel);
 
-                } else if (getIntent().getStringExtra("sellerId").equals(myid) && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(sallerId)) {
+                } else if (getIntent().getStringExtra("sellerId").equals(myid) && myId().equals(sallerId)) {
                     String msg = map.get("msg").toString();
                     String time = map.get("time").toString();
                     String userName = map.get("userName").toString();
@@ -230,17 +230,22 @@ public class ChatActivity extends ParentClass {
             int seconds = Calendar.getInstance().getTime().getSeconds();
             long totalMillis = System.currentTimeMillis() - (seconds * 1000);
             double value = totalMillis / 1000.0;
-            map.put("myId", String.valueOf(sharedPrefManager.getUserDate().getId()));
+            map.put("myId", myId());
             map.put("sellerId", getIntent().getStringExtra("sellerId"));
             map.put("time", time);
             map.put("msg", etChat.getText().toString().trim());
             map.put("userName", getIntent().getStringExtra("sellerName"));
             // message id: user id, seller id and a timestamp in seconds
-            map.put("uniqeId", sharedPrefManager.getUserDate().getId()+"_"+getIntent().getStringExtra("sellerId")+"_"+value);
+            map.put("uniqeId", myId()+"_"+getIntent().getStringExtra("sellerId")+"_"+value);
             refrence1.push().setValue(map);
             etChat.setText("");
             NewChatAdapter.firstTime = true;
         }
+    }
+
+    // A salon account chats as its salon: the id clients write to and ChatHistoryActivity reads.
+    String myId() {
+        return String.valueOf(sharedPrefManager.getUserDate().getType().equals("salon") ? sharedPrefManager.getUserDate().getSalon_id() : sharedPrefManager.getUserDate().getId());
     }
 
     void setChatHistory(String msg, String date) {
@@ -252,8 +257,8 @@ public class ChatActivity extends ParentClass {
         map.put("name", getIntent().getStringExtra("sellerName"));
         map.put("time", date);
         map.put("lastMsg", msg);
-        map.put("uniqeId", sharedPrefManager.getUserDate().getId()+"_"+getIntent().getStringExtra("sellerId"));
-        refrenceChatHistory.child("chatHistory").child(String.valueOf(sharedPrefManager.getUserDate().getId())).child(getIntent().getStringExtra("sellerId")).setValue(map);
+        map.put("uniqeId", myId()+"_"+getIntent().getStringExtra("sellerId"));
+        refrenceChatHistory.child("chatHistory").child(myId()).child(getIntent().getStringExtra("sellerId")).setValue(map);
 
 
         Log.e("name",sharedPrefManager.getUserDate().getUsername()+"GOOD");
@@ -264,8 +269,8 @@ public class ChatActivity extends ParentClass {
         map1.put("name", sharedPrefManager.getUserDate().getUsername());
         map1.put("time", date);
         map1.put("lastMsg", msg);
-        map1.put("uniqeId", getIntent().getStringExtra("sellerId")+"_"+sharedPrefManager.getUserDate().getId());
-        refrenceChatHistory1.child("chatHistory").child(getIntent().getStringExtra("sellerId")).child(String.valueOf(sharedPrefManager.getUserDate().getId())).setValue(map1);
+        map1.put("uniqeId", getIntent().getStringExtra("sellerId")+"_"+myId());
+        refrenceChatHistory1.child("chatHistory").child(getIntent().getStringExtra("sellerId")).child(myId()).setValue(map1);
         refrenceChatHistory1.push();
         refrenceChatHistory.push();
     }
