@@ -46,8 +46,6 @@ public class MenuListFragmentTest extends AppTestCase {
     public void shareOffersTheAppLinkThroughAChooser() {
         HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
         home.findViewById(R.id.relativeShareApp).performClick();
-        // Lets ButterKnife's debounce enable clicks again; it stays off for later tests otherwise.
-        shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
