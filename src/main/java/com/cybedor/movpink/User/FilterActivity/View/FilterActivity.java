@@ -292,7 +292,7 @@ public class FilterActivity extends ParentClass {
         iv30.setImageResource(R.mipmap.radio_button_of);
         iv20.setImageResource(R.mipmap.radio_button_of);
         iv10.setImageResource(R.mipmap.radio_button_on);
-        discount = "0";
-        filterRequrmentModel.setDiscount("0");
+        discount = "10";
+        filterRequrmentModel.setDiscount("10");
     }
 }
