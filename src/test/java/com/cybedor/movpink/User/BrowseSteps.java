@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.cybedor.movpink.AppTestCase;
 import com.cybedor.movpink.User.HomeUser.View.HomeUserActivity;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -16,12 +15,6 @@ import org.robolectric.annotation.Config;
 /** Steps shared by the client browsing tests (issue 7); a tall screen, so the lists show all their rows. */
 @Config(qualifiers = "h2000dp")
 public abstract class BrowseSteps extends AppTestCase {
-
-    /** Runs what the last click posted: ButterKnife's click debouncer re-enables all clicks in a post. */
-    @After
-    public void settle() {
-        waitFor(() -> true);
-    }
 
     /** The texts of the shown TextViews under v, in layout order, joined by "|". */
     public static String texts(View v) {
