@@ -13,7 +13,9 @@ import com.cybedor.movpink.AppTestCase;
 import com.cybedor.movpink.Authentication.Login.View.LoginActivity;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.SplashAndIntro.Splash.View.SplashActivity;
+import com.cybedor.movpink.Provider.HomeProviderActivity.View.HomeProviderActivity;
 import com.cybedor.movpink.User.HomeUser.View.HomeUserActivity;
+import com.cybedor.movpink.User.NewHomeUser.View.NewHomeUserActivty;
 import com.cybedor.movpink.Utils.SharedPrefManager;
 
 import java.time.Duration;
@@ -51,5 +53,17 @@ public class MenuListFragmentTest extends AppTestCase {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.cybedor.movpink\n"));
+    }
+
+    @Test
+    public void homeRowOpensTheHomeOfTheUsersSide() {
+        HomeUserActivity guest = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
+        guest.findViewById(R.id.relativeHome).performClick();
+        assertEquals(NewHomeUserActivty.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        signIn("0500000002");
+        HomeProviderActivity salon = Robolectric.buildActivity(HomeProviderActivity.class).setup().get();
+        salon.findViewById(R.id.relativeHome).performClick();
+        assertEquals(HomeProviderActivity.class.getName(), shadowOf(salon).getNextStartedActivity().getComponent().getClassName());
     }
 }

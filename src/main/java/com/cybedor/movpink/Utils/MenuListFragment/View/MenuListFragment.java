@@ -179,9 +179,8 @@ public class MenuListFragment extends Fragment {
 
     @OnClick(R.id.relativeHome)
     void relativeHome() {
-        // Reads the stored account type without checking login status. "client" goes to the user
-        // home, and any other type goes to the provider home.
-        if (sharedPrefManager.getUserDate().getType().equals("client")) {
+        // A guest or a "client" goes to the user home, and any other type to the provider home.
+        if (!sharedPrefManager.getLoginStatus() || sharedPrefManager.getUserDate().getType().equals("client")) {
             startActivity(new Intent(getActivity(), NewHomeUserActivty.class));
             Bungee.zoom(getActivity());
         } else {
