@@ -1,0 +1,50 @@
+package com.cybedor.movpink.Provider.SubscriptionPackages;
+
+import static com.cybedor.movpink.Provider.ProviderSteps.home;
+import static com.cybedor.movpink.Provider.ProviderSteps.open;
+import static com.cybedor.movpink.Provider.ProviderSteps.pickImage;
+import static com.cybedor.movpink.Provider.ProviderSteps.row;
+import static com.cybedor.movpink.Provider.ProviderSteps.submit;
+import static com.cybedor.movpink.Provider.ProviderSteps.tap;
+import static com.cybedor.movpink.Provider.ProviderSteps.type;
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.cybedor.movpink.AppTestCase;
+import com.cybedor.movpink.Provider.BankTransactionDetailsActivity.View.BankTransactionDetailsActivity;
+import com.cybedor.movpink.Provider.HomeProviderActivity.View.HomeProviderActivity;
+import com.cybedor.movpink.Provider.SubscriptionPackages.View.SubscriptionPackagesActivity;
+import com.cybedor.movpink.R;
+import com.cybedor.movpink.User.BanksForTransactions.View.BanksForTransactionsActivity;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SubscriptionPackagesActivityTest extends AppTestCase {
+
+    @Test
+    public void renewTheSubscriptionByBankTransfer() throws Exception {
+        SubscriptionPackagesActivity packages = open(home("0500000002"), R.id.rlPaySubscription, SubscriptionPackagesActivity.class);
+        tap(row(packages.findViewById(R.id.rvPackages), 2, 1));
+        BanksForTransactionsActivity banks = next(packages, BanksForTransactionsActivity.class);
+        tap(row(banks.findViewById(R.id.rvBanks), 2, 0));
+        BankTransactionDetailsActivity details = next(banks, BankTransactionDetailsActivity.class);
+        type(details, R.id.etSenderName, "Rose");
+        type(details, R.id.etTransactionNumber, "7788");
+        type(details, R.id.etTransactionAmount, "1000");
+        tap(details, R.id.tvTransactionDate);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 4, 9);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickImage(details, R.id.rlAttachReceipt, "receipt.png");
+        submit(details, R.id.tvSend, HomeProviderActivity.class);
+        Map<String, String> transfer = backend.store().subscriptionTransfers.get(0);
+        assertEquals(String.valueOf(backend.store().subscriptionPackages.get(1).id), transfer.get("subscription_package_id"));
+        assertEquals(String.valueOf(backend.store().banks.get(0).id), transfer.get("bank_id"));
+        assertEquals("Rose 7788 1000 2024-5-9", transfer.get("name") + " " + transfer.get("number_transfer") + " " + transfer.get("amount") + " " + transfer.get("date"));
+    }
+}
