@@ -26,6 +26,7 @@ import com.cybedor.movpink.Utils.SharedPrefManager;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Store;
 
@@ -61,6 +62,8 @@ public class ProviderProfileActivityTest extends AppTestCase {
         type(edit, R.id.etCommercial, "Rose Beauty");
         ((Spinner) edit.findViewById(R.id.spinnerCity)).setSelection(1);
         ((SwitchButton) edit.findViewById(R.id.switchAnyButton)).setChecked(true);
+        edit.findViewById(R.id.tvConfirm).performClick();
+        assertEquals(edit.getString(R.string.profileHeader), ShadowToast.getTextOfLatestToast());
         pickImage(edit, R.id.rrvHeaderImage, "logo.png");
         FakeMediaStore.add("work1.png");
         FakeMediaStore.add("work2.png");

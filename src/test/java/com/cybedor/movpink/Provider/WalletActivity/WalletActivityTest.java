@@ -4,6 +4,7 @@ import static com.cybedor.movpink.Provider.ProviderSteps.home;
 import static com.cybedor.movpink.Provider.ProviderSteps.open;
 import static com.cybedor.movpink.Provider.ProviderSteps.row;
 import static com.cybedor.movpink.Provider.ProviderSteps.submit;
+import static com.cybedor.movpink.Provider.ProviderSteps.tap;
 import static com.cybedor.movpink.Provider.ProviderSteps.type;
 import static org.junit.Assert.assertEquals;
 
@@ -20,6 +21,7 @@ import com.cybedor.movpink.Provider.WalletActivity.View.WalletActivity;
 import com.cybedor.movpink.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.Store;
 
@@ -45,8 +47,10 @@ public class WalletActivityTest extends AppTestCase {
         RequestToWithdrawMoneyActivity request = open(wallet, R.id.tvRequestBalance, RequestToWithdrawMoneyActivity.class);
         Spinner account = request.findViewById(R.id.spAccount);
         waitFor(() -> account.getCount() == 2);
-        account.setSelection(1);
         type(request, R.id.etAmountOfMoney, "200");
+        tap(request, R.id.tvLogin);
+        assertEquals(request.getString(R.string.chooseAccount), ShadowToast.getTextOfLatestToast());
+        account.setSelection(1);
         submit(request, R.id.tvLogin, HomeProviderActivity.class);
         assertEquals(300, owner.wallet, 0);
         assertEquals(String.valueOf(backend.store().bankAccounts.get(0).id), backend.store().transferRequests.get(0).get("account_id"));
