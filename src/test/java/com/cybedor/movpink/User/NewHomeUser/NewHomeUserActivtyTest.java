@@ -36,7 +36,7 @@ public class NewHomeUserActivtyTest extends BrowseSteps {
         waitFor(() -> texts(fields).contains("|"));
         assertEquals("صالونات التجميل|خبيرات المكياج|العناية بالبشرة|", texts(fields));
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.slider)).getChildAt(0);
-        assertEquals(backend.store().sliders.size() * 1000, banner.getAdapter().getCount());
+        waitFor(() -> banner.getAdapter().getCount() == backend.store().sliders.size() * 1000);
 
         fields.getChildAt(1).performClick();
         HomeUserActivity salons = next(home, HomeUserActivity.class);

@@ -1,6 +1,7 @@
 package com.cybedor.movpink.User.UserFavourites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -38,8 +39,9 @@ public class UserFavouritesActivityTest extends BrowseSteps {
         HomeUserActivity home = salonsOfField(0);
         View row = ((RecyclerView) home.findViewById(R.id.rvHomeLinear)).getChildAt(0);
         row.findViewById(R.id.relativeFavourite).performClick();
-        waitFor(() -> backend.store().favourites.getOrDefault(client, Set.of()).contains(rose.id));
-        assertEquals(R.mipmap.active_favourite, shadowOf(((ImageView) row.findViewById(R.id.ivLike)).getDrawable()).getCreatedFromResId());
+        ImageView heart = row.findViewById(R.id.ivLike);
+        waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.mipmap.active_favourite);
+        assertTrue(backend.store().favourites.get(client).contains(rose.id));
 
         UserFavouritesActivity favourites = favourites(home);
         RecyclerView list = favourites.findViewById(R.id.rvHomeLinear);
