@@ -70,6 +70,16 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the view, then runs the main looper: ButterKnife takes no second click before it has run. */
+    public static void tap(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(Activity activity, int viewId) {
+        tap(activity.findViewById(viewId));
+    }
+
     /** Checks that the screen started the expected one, and starts it with the same intent. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

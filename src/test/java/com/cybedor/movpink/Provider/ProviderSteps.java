@@ -2,6 +2,7 @@ package com.cybedor.movpink.Provider;
 
 import static com.cybedor.movpink.AppTestCase.next;
 import static com.cybedor.movpink.AppTestCase.signIn;
+import static com.cybedor.movpink.AppTestCase.tap;
 import static com.cybedor.movpink.AppTestCase.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,16 +34,6 @@ public class ProviderSteps {
     /** From a new provider home, the side menu's header opens the profile hub. */
     public static ProviderProfileActivity profile(String mobile) {
         return open(home(mobile), R.id.relativeMenuHeader, ProviderProfileActivity.class);
-    }
-
-    /** Taps the view; the looper then runs, as ButterKnife takes no second tap before it has. */
-    public static void tap(View view) {
-        view.performClick();
-        waitFor(() -> true);
-    }
-
-    public static void tap(Activity a, int viewId) {
-        tap(a.findViewById(viewId));
     }
 
     /** Taps the view and checks and starts the screen it opens. */

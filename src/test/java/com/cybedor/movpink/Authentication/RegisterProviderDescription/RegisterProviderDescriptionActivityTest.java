@@ -1,6 +1,5 @@
 package com.cybedor.movpink.Authentication.RegisterProviderDescription;
 
-import static com.cybedor.movpink.Authentication.RegisterUser.RegisterUserActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -67,12 +67,6 @@ public class RegisterUserActivityTest extends AppTestCase {
         waitFor(() -> shadowOf(register).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
     }
 
-    /** Clicks and lets the frame pass: ButterKnife's listeners take one click a frame. */
-    public static void tap(View view) {
-        view.performClick();
-        waitFor(() -> true);
-    }
-
     /** Sets the time in the picker that the tapped row opened and confirms it. */
     static void pickTime(View row, int hour, int minute) {
         tap(row);

@@ -4,7 +4,6 @@ import static com.cybedor.movpink.Provider.ProviderSteps.open;
 import static com.cybedor.movpink.Provider.ProviderSteps.profile;
 import static com.cybedor.movpink.Provider.ProviderSteps.row;
 import static com.cybedor.movpink.Provider.ProviderSteps.submit;
-import static com.cybedor.movpink.Provider.ProviderSteps.tap;
 import static com.cybedor.movpink.Provider.ProviderSteps.type;
 import static org.junit.Assert.assertEquals;
 

@@ -3,7 +3,6 @@ package com.cybedor.movpink.Provider.ProviderSettingsActivity;
 import static com.cybedor.movpink.Provider.ProviderSteps.home;
 import static com.cybedor.movpink.Provider.ProviderSteps.open;
 import static com.cybedor.movpink.Provider.ProviderSteps.row;
-import static com.cybedor.movpink.Provider.ProviderSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

@@ -1,7 +1,6 @@
 package com.cybedor.movpink.User.CompleteReservation;
 
 import static com.cybedor.movpink.User.SalonDetails.SalonDetailsOrderTest.orderTwoServices;
-import static com.cybedor.movpink.User.SalonDetails.SalonDetailsOrderTest.tap;
 import static com.cybedor.movpink.User.SalonDetails.SalonDetailsOrderTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

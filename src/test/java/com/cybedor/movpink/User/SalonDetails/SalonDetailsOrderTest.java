@@ -2,10 +2,8 @@ package com.cybedor.movpink.User.SalonDetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,12 +34,6 @@ public class SalonDetailsOrderTest extends AppTestCase {
                 if (t != null) return t;
             }
         return null;
-    }
-
-    /** Clicks a view, then lets ButterKnife's click debouncing re-arm on the main looper. */
-    public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static SalonDetailsActivity openSalon() {

@@ -1,6 +1,5 @@
 package com.cybedor.movpink.User.UserReservation;
 
-import static com.cybedor.movpink.User.SalonDetails.SalonDetailsOrderTest.tap;
 import static com.cybedor.movpink.User.SalonDetails.SalonDetailsOrderTest.text;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
