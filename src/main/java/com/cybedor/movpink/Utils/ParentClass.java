@@ -57,6 +57,7 @@ public class ParentClass extends AppCompatActivity {
 
     public static void handleException(Context context, Throwable e) {
         Log.e(context.getClass().getSimpleName(), "request failed", e);
+        makeErrorToast(context, context.getString(R.string.somethingWentWrong));
     }
 
     public static void showFlipDialog() {

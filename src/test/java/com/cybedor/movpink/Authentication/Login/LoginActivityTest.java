@@ -15,7 +15,10 @@ import com.cybedor.movpink.Authentication.Login.View.LoginActivity;
 import com.cybedor.movpink.Provider.HomeProviderActivity.View.HomeProviderActivity;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.NewHomeUser.View.NewHomeUserActivty;
+import com.cybedor.movpink.Utils.RetroWeb;
 import com.cybedor.movpink.Utils.SharedPrefManager;
+
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,6 +57,15 @@ public class LoginActivityTest extends AppTestCase {
         assertNull(login("0500000001", "000000"));
         assertEquals("wrong mobile or password", ShadowToast.getTextOfLatestToast());
         assertFalse(new SharedPrefManager(RuntimeEnvironment.getApplication()).getLoginStatus());
+    }
+
+    @Test
+    public void unreachableBackendSaysSomethingWentWrong() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(RetroWeb.API_SETTING, "http://localhost:" + closed.getLocalPort() + "/api/");
+        }
+        assertNull(login("0500000001", "123456"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.somethingWentWrong), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cybedor.movpink.Authentication.RegisterUser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +28,11 @@ import com.cybedor.movpink.Authentication.RegisterProviderServices.View.Register
 import com.cybedor.movpink.Authentication.RegisterUser.View.RegisterUserActivity;
 import com.cybedor.movpink.Authentication.VerificationCode.View.VerificationCodeActivity;
 import com.cybedor.movpink.Provider.Adapters.CategoriesAdapterAuth;
+import com.cybedor.movpink.Provider.SubscriptionPackages.SubscriptionPackagesActivityTest;
 import com.cybedor.movpink.Provider.SubscriptionPackages.View.SubscriptionPackagesActivity;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.NewHomeUser.View.NewHomeUserActivty;
+import com.cybedor.movpink.Utils.SharedPrefManager;
 
 import java.util.List;
 import java.util.Set;
@@ -143,6 +146,8 @@ public class RegisterUserActivityTest extends AppTestCase {
         Intent subscribe = shadowOf(code).getNextStartedActivity();
         LoginActivityTest.assertOpens(SubscriptionPackagesActivity.class, subscribe);
         assertEquals("subscribe", subscribe.getStringExtra("type"));
+        LoginActivity login = SubscriptionPackagesActivityTest.transfer(Robolectric.buildActivity(SubscriptionPackagesActivity.class, subscribe).setup().get(), LoginActivity.class);
+        assertFalse(new SharedPrefManager(login).getLoginStatus());
 
         Store.Account account = backend.store().account("0522222222");
         Store.Salon salon = backend.store().salon(account.salonId);

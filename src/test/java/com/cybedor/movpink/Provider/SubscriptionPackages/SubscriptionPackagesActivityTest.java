@@ -8,6 +8,7 @@ import static com.cybedor.movpink.Provider.ProviderSteps.submit;
 import static com.cybedor.movpink.Provider.ProviderSteps.type;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
@@ -27,7 +28,15 @@ public class SubscriptionPackagesActivityTest extends AppTestCase {
 
     @Test
     public void renewTheSubscriptionByBankTransfer() throws Exception {
-        SubscriptionPackagesActivity packages = open(home("0500000002"), R.id.rlPaySubscription, SubscriptionPackagesActivity.class);
+        transfer(open(home("0500000002"), R.id.rlPaySubscription, SubscriptionPackagesActivity.class), HomeProviderActivity.class);
+        Map<String, String> transfer = backend.store().subscriptionTransfers.get(0);
+        assertEquals(String.valueOf(backend.store().subscriptionPackages.get(1).id), transfer.get("subscription_package_id"));
+        assertEquals(String.valueOf(backend.store().banks.get(0).id), transfer.get("bank_id"));
+        assertEquals("Rose 7788 1000 2024-5-9", transfer.get("name") + " " + transfer.get("number_transfer") + " " + transfer.get("amount") + " " + transfer.get("date"));
+    }
+
+    /** Pays the second package by transfer from the first bank, with a receipt, and checks the screen that follows. */
+    public static <T extends Activity> T transfer(SubscriptionPackagesActivity packages, Class<T> then) throws Exception {
         tap(row(packages.findViewById(R.id.rvPackages), 2, 1));
         BanksForTransactionsActivity banks = next(packages, BanksForTransactionsActivity.class);
         tap(row(banks.findViewById(R.id.rvBanks), 2, 0));
@@ -40,10 +49,6 @@ public class SubscriptionPackagesActivityTest extends AppTestCase {
         date.updateDate(2024, 4, 9);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pickImage(details, R.id.rlAttachReceipt, "receipt.png");
-        submit(details, R.id.tvSend, HomeProviderActivity.class);
-        Map<String, String> transfer = backend.store().subscriptionTransfers.get(0);
-        assertEquals(String.valueOf(backend.store().subscriptionPackages.get(1).id), transfer.get("subscription_package_id"));
-        assertEquals(String.valueOf(backend.store().banks.get(0).id), transfer.get("bank_id"));
-        assertEquals("Rose 7788 1000 2024-5-9", transfer.get("name") + " " + transfer.get("number_transfer") + " " + transfer.get("amount") + " " + transfer.get("date"));
+        return submit(details, R.id.tvSend, then);
     }
 }

@@ -14,12 +14,23 @@ import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.BrowseSteps;
 import com.cybedor.movpink.User.HomeUser.View.HomeUserActivity;
 import com.cybedor.movpink.User.MapActivity.View.MapActivity;
+import com.cybedor.movpink.User.SalonDetails.View.SalonDetailsActivity;
+import com.cybedor.movpink.User.UserReservation.UserReservationsActivityTest;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.internal.maps.zzi;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.zzad;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.Store;
@@ -63,13 +74,40 @@ public class HomeUserActivityTest extends BrowseSteps {
     }
 
     @Test
-    public void theMapIconOpensTheMapOnlyWhenLoggedIn() {
+    public void theMapIconShowsTheSalonsOnlyWhenLoggedIn() throws Exception {
         assertEquals(View.GONE, salonsOfField(0).findViewById(R.id.ivMap).getVisibility());
         signIn("0500000001");
+        Store.Salon rose = backend.store().salons.get(0);
+        backend.store().salons.get(1).lat = "";
         HomeUserActivity home = salonsOfField(0);
         home.findViewById(R.id.ivMap).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(MapActivity.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildActivity(MapActivity.class, intent).setup().pause().stop().destroy();
+        MapActivity map = next(home, MapActivity.class);
+
+        // The map Play services would hand over, over delegates that keep the markers, their tags and the info-window listener.
+        List<MarkerOptions> added = new ArrayList<>();
+        List<zzah> markers = new ArrayList<>();
+        IObjectWrapper[] tag = new IObjectWrapper[1];
+        zzad[] infoWindow = new zzad[1];
+        BitmapDescriptorFactory.zza(UserReservationsActivityTest.nothing(zzi.class));
+        map.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> {
+            if (method.getName().equals("setOnInfoWindowClickListener")) infoWindow[0] = (zzad) args[0];
+            if (!method.getName().equals("addMarker")) return null;
+            added.add((MarkerOptions) args[0]);
+            markers.add((zzah) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{zzah.class}, (marker, call, values) -> {
+                if (values != null && values[0] instanceof IObjectWrapper) tag[0] = (IObjectWrapper) values[0];
+                return call.getReturnType() == IObjectWrapper.class ? tag[0] : null;
+            }));
+            return markers.get(markers.size() - 1);
+        })));
+        waitFor(() -> !added.isEmpty());
+        assertEquals(1, added.size());
+        assertEquals(new LatLng(24.7136, 46.6753), added.get(0).getPosition());
+        assertEquals(rose.title, added.get(0).getTitle());
+
+        infoWindow[0].zzb(markers.get(0));
+        Intent details = shadowOf(map).getNextStartedActivity();
+        assertEquals(SalonDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(rose.id + " normal 24.7136 46.6753", details.getStringExtra("salonId") + " " + details.getStringExtra("type")
+                + " " + details.getStringExtra("lat") + " " + details.getStringExtra("lng"));
     }
 }

@@ -45,7 +45,7 @@ public class UserReservationsActivityTest extends AppTestCase {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T nothing(Class<T> type) {
+    public static <T> T nothing(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                 (proxy, method, args) -> method.getReturnType().isInterface() ? nothing(method.getReturnType()) : null);
     }

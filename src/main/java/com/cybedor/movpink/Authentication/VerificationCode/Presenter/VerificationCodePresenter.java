@@ -44,9 +44,9 @@ public class VerificationCodePresenter extends BasePresenter implements Verifica
             Intent intent;
             if (register) {
                 sharedPrefManager.setUserDate(userModel.getData());
-                sharedPrefManager.setLoginStatus(true);
-                // A new provider goes on to pay its first subscription.
+                // A new provider goes on to pay its first subscription, then signs in.
                 if (userModel.getData().getType().equals("client")) {
+                    sharedPrefManager.setLoginStatus(true);
                     intent = new Intent(context, NewHomeUserActivty.class);
                 } else {
                     intent = new Intent(context, SubscriptionPackagesActivity.class);

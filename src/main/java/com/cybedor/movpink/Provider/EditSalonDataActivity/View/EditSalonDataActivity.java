@@ -60,7 +60,9 @@ public class EditSalonDataActivity extends ParentClass implements BottomSheetIma
         // With always-open on, the work schedule row is hidden, as in the registration steps.
         binding.switchAnyButton.setOnCheckedChangeListener((view, isChecked) ->
                 binding.rlWorkSchedule.setVisibility(isChecked ? View.GONE : View.VISIBLE));
-        binding.switchAnyButton.setChecked("true".equals(sharedPrefManager.getUserDate().getAlwaysOpen()));
+        boolean alwaysOpen = "true".equals(sharedPrefManager.getUserDate().getAlwaysOpen());
+        binding.switchAnyButton.setChecked(alwaysOpen);
+        binding.rlWorkSchedule.setVisibility(alwaysOpen ? View.GONE : View.VISIBLE);
         imagesAdapter = new ImagesAdapter(this, ImageList, false);
         binding.rvWorkPics.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvWorkPics.setAdapter(imagesAdapter);

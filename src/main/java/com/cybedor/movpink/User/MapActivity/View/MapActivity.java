@@ -1,6 +1,7 @@
 package com.cybedor.movpink.User.MapActivity.View;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
@@ -8,8 +9,13 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
+import com.cybedor.movpink.Models.HomeUserModel.Datum;
+import com.cybedor.movpink.Models.HomeUserModel.HomeUserModel;
+import com.cybedor.movpink.Network.MainServices;
 import com.cybedor.movpink.R;
+import com.cybedor.movpink.User.SalonDetails.View.SalonDetailsActivity;
 import com.cybedor.movpink.Utils.ParentClass;
+import com.cybedor.movpink.Utils.RetroWeb;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationListener;
@@ -19,12 +25,19 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import spencerstudios.com.bungeelib.Bungee;
 
 /**
- * A map that follows the device's location, as the salon details map does.
+ * The salons on a map that follows the device's location, as the salon details map does. A
+ * marker's info window opens that salon's details.
  */
 public class MapActivity extends ParentClass implements OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
     private static final String MAPVIEW_BUNDLE_KEY = "YOUR_GOOGLE_MAPS_API_KEY";
@@ -59,6 +72,48 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
             client.connect();
             gmap.setMyLocationEnabled(true);
         }
+        gmap.setOnInfoWindowClickListener(marker -> {
+            Datum salon = (Datum) marker.getTag();
+            Intent i = new Intent(this, SalonDetailsActivity.class);
+            i.putExtra("salonId", String.valueOf(salon.getId()));
+            i.putExtra("type", "normal");
+            i.putExtra("lat", salon.getLat());
+            i.putExtra("lng", salon.getLng());
+            startActivity(i);
+            Bungee.split(this);
+        });
+        RetroWeb.getClient().create(MainServices.class).homeServices("Bearer " + sharedPrefManager.getUserDate().getToken(), "salons")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<HomeUserModel>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(HomeUserModel value) {
+                        if (value == null) {
+                            makeErrorToast(MapActivity.this, getString(R.string.somethingWentWrong));
+                        } else if (!value.isValue()) {
+                            makeErrorToast(MapActivity.this, value.getMsg());
+                        } else {
+                            for (Datum salon : value.getData()) {
+                                if (salon.getLat() == null || salon.getLat().isEmpty() || salon.getLng() == null || salon.getLng().isEmpty())
+                                    continue;
+                                gmap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(salon.getLat()), Double.parseDouble(salon.getLng())))
+                                        .title(salon.getSalonTitle()).icon(BitmapDescriptorFactory.fromResource(R.drawable.pin))).setTag(salon);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        handleException(MapActivity.this, e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     @Override
