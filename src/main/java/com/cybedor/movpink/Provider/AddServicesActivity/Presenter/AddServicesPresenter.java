@@ -183,26 +183,7 @@ public class AddServicesPresenter extends BasePresenter implements AddServicesVi
     @Override
     public void addService(EditText etServiceTitle, EditText etServiceTime,
                            EditText etServicePrice, EditText etDiscount,String servicesId,String type) {
-        boolean cancel = false;
-
-        if (TextUtils.isEmpty(etServiceTitle.getText().toString())) {
-            // Each error reuses the field's label string.
-            etServiceTitle.setError(context.getString(R.string.packageTitle));
-            cancel = true;
-        }
-        if (TextUtils.isEmpty(etServiceTime.getText().toString())) {
-            etServiceTime.setError(context.getString(R.string.offerDuration));
-            cancel = true;
-        }
-
-        if (TextUtils.isEmpty(etServicePrice.getText().toString())) {
-            etServicePrice.setError(context.getString(R.string.totalPrice));
-            cancel = true;
-        }
-        if (TextUtils.isEmpty(etDiscount.getText().toString())) {
-            etDiscount.setError(context.getString(R.string.discount));
-            cancel = true;
-        }
+        boolean cancel = missingFields(etServiceTitle, etServiceTime, etServicePrice, etDiscount);
 
         if (!cancel) {
             // Paired with stopLoading in onNext and in onError. onComplete does nothing.
@@ -258,5 +239,32 @@ public class AddServicesPresenter extends BasePresenter implements AddServicesVi
                         }
                     });
         }
+    }
+
+    /**
+     * Shows each empty field's error at once, and tells whether any of the four is empty.
+     */
+    protected boolean missingFields(EditText etServiceTitle, EditText etServiceTime, EditText etServicePrice, EditText etDiscount) {
+        boolean cancel = false;
+
+        if (TextUtils.isEmpty(etServiceTitle.getText().toString())) {
+            // Each error reuses the field's label string.
+            etServiceTitle.setError(context.getString(R.string.packageTitle));
+            cancel = true;
+        }
+        if (TextUtils.isEmpty(etServiceTime.getText().toString())) {
+            etServiceTime.setError(context.getString(R.string.offerDuration));
+            cancel = true;
+        }
+
+        if (TextUtils.isEmpty(etServicePrice.getText().toString())) {
+            etServicePrice.setError(context.getString(R.string.totalPrice));
+            cancel = true;
+        }
+        if (TextUtils.isEmpty(etDiscount.getText().toString())) {
+            etDiscount.setError(context.getString(R.string.discount));
+            cancel = true;
+        }
+        return cancel;
     }
 }

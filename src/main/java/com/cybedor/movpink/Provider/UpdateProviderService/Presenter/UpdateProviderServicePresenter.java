@@ -2,7 +2,6 @@ package com.cybedor.movpink.Provider.UpdateProviderService.Presenter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.cybedor.movpink.Models.UserModel.UserModel;
@@ -41,23 +40,7 @@ public class UpdateProviderServicePresenter extends AddServicesPresenter impleme
     @Override
     public void updateService(EditText etServiceTitle, EditText etServiceTime, EditText etServicePrice,
                               EditText etDiscount, String categoryId, String type, String serviceId) {
-        boolean cancel = false;
-        if (TextUtils.isEmpty(etServiceTitle.getText().toString())) {
-            etServiceTitle.setError(context.getString(R.string.packageTitle));
-            cancel = true;
-        }
-        if (TextUtils.isEmpty(etServiceTime.getText().toString())) {
-            etServiceTime.setError(context.getString(R.string.offerDuration));
-            cancel = true;
-        }
-        if (TextUtils.isEmpty(etServicePrice.getText().toString())) {
-            etServicePrice.setError(context.getString(R.string.totalPrice));
-            cancel = true;
-        }
-        if (TextUtils.isEmpty(etDiscount.getText().toString())) {
-            etDiscount.setError(context.getString(R.string.discount));
-            cancel = true;
-        }
+        boolean cancel = missingFields(etServiceTitle, etServiceTime, etServicePrice, etDiscount);
 
         if (!cancel) {
             startLoading();
