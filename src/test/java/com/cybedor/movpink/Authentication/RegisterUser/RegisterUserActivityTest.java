@@ -156,7 +156,7 @@ public class RegisterUserActivityTest extends AppTestCase {
         assertTrue(salon.lat.isEmpty());
         assertEquals("Olaya street|Hair and nails|salon|Noura salon", salon.address + "|" + salon.details + "|" + salon.type + "|" + salon.title);
         Store.Time saturday = backend.store().times.stream().filter(t -> t.salonId == salon.id).findFirst().get();
-        assertEquals("السبت 3:7PM 10:30PM", saturday.day + " " + saturday.from + " " + saturday.to);
+        assertEquals("السبت 3:07PM 10:30PM", saturday.day + " " + saturday.from + " " + saturday.to);
         assertTrue(backend.store().files.containsKey(salon.image.substring(salon.image.lastIndexOf('/') + 1)));
         assertEquals(2, salon.images.size());
         assertEquals(Set.of(seeded.get(0).id, seeded.get(2).id), salon.categories);

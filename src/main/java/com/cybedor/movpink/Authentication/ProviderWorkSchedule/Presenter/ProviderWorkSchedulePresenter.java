@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Presenter for the weekly working-hours step. It keeps the activity context, which it uses for
@@ -118,9 +119,9 @@ public class ProviderWorkSchedulePresenter extends BasePresenter implements Prov
                 }
 
 
-                // The minute is written as a plain int with no space before the suffix, so 15:07
-                // becomes "3:7PM". This is the exact text that registerStepThree later sends.
-                textView.setText(hourFrom + ":" + minuteFrom +AM_PM);
+                // The minute is zero-padded to two digits with no space before the suffix, so 15:07
+                // becomes "3:07PM". This is the exact text that registerStepThree later sends.
+                textView.setText(String.format(Locale.ENGLISH, "%d:%02d%s", hourFrom, minuteFrom, AM_PM));
 
 
             }
