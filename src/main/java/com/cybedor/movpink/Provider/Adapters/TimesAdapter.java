@@ -22,6 +22,7 @@ import com.cybedor.movpink.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows one row per work day with its open and close times. The update button sends that row's
@@ -124,9 +125,9 @@ public class TimesAdapter extends RecyclerView.Adapter<TimesAdapter.ViewHolder> 
                     } else {
                         timeSet = "AM";
                     }
-                    // Minutes are not zero-padded, and there is no space before the suffix. For
-                    // example, 21:05 shows as "9:5PM".
-                    textView.setText(hourOfDay + ":" + minuteOfDay + timeSet);
+                    // Minutes are zero-padded, and there is no space before the suffix. For
+                    // example, 21:05 shows as "9:05PM".
+                    textView.setText(String.format(Locale.ENGLISH, "%d:%02d%s", hourOfDay, minuteOfDay, timeSet));
 
                 }, mHour, mMinute, false);
         timePickerDialog.show();
