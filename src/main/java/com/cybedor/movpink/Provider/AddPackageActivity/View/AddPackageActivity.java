@@ -99,6 +99,7 @@ public class AddPackageActivity extends ParentClass {
         lp.copyFrom(servicesDialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        servicesDialog.getWindow().setAttributes(lp);
         rvPackageServices = servicesDialog.findViewById(R.id.rvPackageServices);
         rlConfirm = servicesDialog.findViewById(R.id.relativeAccept);
         rlCancel = servicesDialog.findViewById(R.id.relativeRefuse);
