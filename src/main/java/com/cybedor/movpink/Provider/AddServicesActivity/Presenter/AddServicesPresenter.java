@@ -178,12 +178,16 @@ public class AddServicesPresenter extends BasePresenter implements AddServicesVi
 
     /**
      * All four fields must be non-empty. Every field is checked before returning, so each empty
-     * one shows its error at once. Category and servicesId are sent unchecked.
+     * one shows its error at once. A category must have been chosen; servicesId is sent unchecked.
      */
     @Override
     public void addService(EditText etServiceTitle, EditText etServiceTime,
                            EditText etServicePrice, EditText etDiscount,String servicesId,String type) {
         boolean cancel = missingFields(etServiceTitle, etServiceTime, etServicePrice, etDiscount);
+        if (categoryId == 0) {
+            errorToast(context, context.getString(R.string.chooseCategory));
+            cancel = true;
+        }
 
         if (!cancel) {
             // Paired with stopLoading in onNext and in onError. onComplete does nothing.
