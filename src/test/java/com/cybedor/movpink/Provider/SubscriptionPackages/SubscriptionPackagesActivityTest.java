@@ -7,10 +7,12 @@ import static com.cybedor.movpink.Provider.ProviderSteps.row;
 import static com.cybedor.movpink.Provider.ProviderSteps.submit;
 import static com.cybedor.movpink.Provider.ProviderSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import com.cybedor.movpink.AppTestCase;
 import com.cybedor.movpink.Provider.BankTransactionDetailsActivity.View.BankTransactionDetailsActivity;
@@ -23,6 +25,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class SubscriptionPackagesActivityTest extends AppTestCase {
 
@@ -48,6 +51,10 @@ public class SubscriptionPackagesActivityTest extends AppTestCase {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 4, 9);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ((TextView) details.findViewById(R.id.tvTransactionDate)).length() > 0);
+        tap(details, R.id.tvSend);
+        assertEquals(details.getString(R.string.uploadTransactionReceipt), ShadowToast.getTextOfLatestToast());
+        assertSame("nothing is sent without a receipt", date, ShadowDialog.getLatestDialog());
         pickImage(details, R.id.rlAttachReceipt, "receipt.png");
         return submit(details, R.id.tvSend, then);
     }

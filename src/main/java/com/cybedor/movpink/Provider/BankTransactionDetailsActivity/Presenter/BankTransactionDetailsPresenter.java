@@ -72,9 +72,10 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
 
         if (!skip) {
             errorToast(context, context.getString(R.string.uploadTransactionReceipt));
+            finalError = true;
         }
-        // The request goes out only when all four fields are non-empty. TextUtils.isEmpty checks
-        // length only, so text made only of spaces still passes.
+        // The request goes out only when all four fields are non-empty and a receipt was picked.
+        // TextUtils.isEmpty checks length only, so text made only of spaces still passes.
         if (!finalError) {
             startLoading();
             // Field values are sent exactly as typed. The amount is not parsed or trimmed.
@@ -177,6 +178,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
 
         if (!skip) {
             errorToast(context, context.getString(R.string.uploadTransactionReceipt));
+            finalError = true;
         }
         if (!finalError) {
             startLoading();
