@@ -8,10 +8,13 @@ import static com.cybedor.movpink.Provider.ProviderSteps.submit;
 import static com.cybedor.movpink.Provider.ProviderSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.cybedor.movpink.AppTestCase;
@@ -52,9 +55,12 @@ public class SubscriptionPackagesActivityTest extends AppTestCase {
         date.updateDate(2024, 4, 9);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ((TextView) details.findViewById(R.id.tvTransactionDate)).length() > 0);
+        tap(details, R.id.rlAttachReceipt);
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/99")));
         tap(details, R.id.tvSend);
         assertEquals(details.getString(R.string.uploadTransactionReceipt), ShadowToast.getTextOfLatestToast());
-        assertSame("nothing is sent without a receipt", date, ShadowDialog.getLatestDialog());
+        assertSame("nothing is sent without a readable receipt", date, ShadowDialog.getLatestDialog());
         pickImage(details, R.id.rlAttachReceipt, "receipt.png");
         return submit(details, R.id.tvSend, then);
     }

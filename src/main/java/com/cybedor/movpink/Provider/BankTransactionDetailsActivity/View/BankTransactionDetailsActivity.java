@@ -87,14 +87,15 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     private LocationRequest locationRequest;
     String lat="";
     String lng="";
+    private boolean pointTapped = false;
     /**
      * Holds the last picked date as "year-month-day", without zero padding.
      */
     private String date_from = "";
 
     /**
-     * Set once any image result arrives. It is passed to the presenter together with
-     * multipartImage.
+     * Set once an image result with a readable file path arrives. It is passed to the presenter
+     * together with multipartImage.
      */
     public boolean selected_image = false;
 
@@ -187,8 +188,10 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
         // requestCode is not checked, so any OK result carrying data is taken as the receipt
         // image.
         if (resultCode == RESULT_OK && data != null) {
+            String path = getRealPathFromUri(this, data.getData());
+            if (path == null) return;
             selected_image = true;
-            File originalFile = new File(getRealPathFromUri(this, data.getData()));
+            File originalFile = new File(path);
             Uri uri=data.getData();
             RequestBody mFile = RequestBody.create(MediaType.parse("multipart/form-data"), originalFile);
             // The server receives the file under the form field "image".
@@ -212,8 +215,9 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(uri, proj, null, null, null);
+            if (cursor == null) return null;
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) return null;
             return cursor.getString(column_index);
         } finally {
             if (cursor != null) {
@@ -225,8 +229,8 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     @Override
     public void onConnected(@Nullable Bundle bundle) {
         Log.e("firstHome10", "firstHome");
-        // Asks for updates every 1000 ms. Each update overwrites lat/lng, including a point the
-        // user tapped on the map.
+        // Asks for updates every 1000 ms. Each update overwrites lat/lng until the user taps a
+        // point on the map.
         locationRequest = new LocationRequest();
         locationRequest.setInterval(1000);
         locationRequest.setFastestInterval(1000);
@@ -248,6 +252,7 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     }
     @Override
     public void onLocationChanged(Location location) {
+        if (pointTapped) return;
         lat=String.valueOf(location.getLatitude());
         lng=String.valueOf(location.getLongitude());
         // gmap is set here because the client is only built inside onMapReady, after gmap is
@@ -269,6 +274,7 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
             gmap.setMyLocationEnabled(true);
         }
         gmap.setOnMapClickListener((LatLng point) -> {
+            pointTapped = true;
             lat=String.valueOf(point.latitude);
             lng=String.valueOf(point.longitude);
             // Clearing first keeps a single marker on the map, at the last tapped point.
@@ -312,6 +318,11 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     }
     @Override
     public void onDestroy() {
+        if (client != null) {
+            if (client.isConnected())
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            client.disconnect();
+        }
         super.onDestroy();
         map.onDestroy();
     }
