@@ -42,6 +42,10 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
    */
   Boolean loading = false;
   /**
+   * Adapter of the most recent getOrders call; responses for any older list are ignored.
+   */
+  OrdersAdapter currentAdapter;
+  /**
    * Holds the String.valueOf form of the server's next link, so "no more pages" shows up as the
    * text "null" rather than a null reference.
    */
@@ -59,6 +63,8 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
     // Each call builds a fresh adapter, so switching status starts from an empty list instead of
     // appending to the old one.
     OrdersAdapter homeAdapter = new OrdersAdapter(context, rvHomeLinear);
+    currentAdapter = homeAdapter;
+    loading = false;
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
     rvHomeLinear.setLayoutManager(linearLayoutManager);
     // drop the pagination listener of a previously loaded list so pages go to the current adapter only
@@ -73,7 +79,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
           visibleItemCount = linearLayoutManager.getChildCount();
           totalItemCount = linearLayoutManager.getItemCount();
           pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-          Log.e("LOOOAAAD", nextUrl);
+          Log.e("LOOOAAAD", String.valueOf(nextUrl));
           if (loading) {
             // Fires when the last item is on screen. For example, 5 visible rows starting at
             // position 15 with 20 items gives 5 + 15 = 20 >= 20.
@@ -97,6 +103,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
                                @Override
                                public void onNext(OrdersModel model) {
                                  pbPagination.setVisibility(View.GONE);
+                                 if (homeAdapter != currentAdapter) return;
                                  if (model != null) {
                                    if (model.isValue()) {
                                      Log.e("code", String.valueOf(model.getCode()));
@@ -111,11 +118,9 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
                                      }
                                    } else {
                                      errorToast(context, model.getMsg());
-                                     recyclerView.setVisibility(View.GONE);
                                    }
                                  } else {
                                    errorToast(context, context.getString(R.string.somethingWentWrong));
-                                   recyclerView.setVisibility(View.GONE);
                                  }
                                }
 
@@ -124,7 +129,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
                                  errorToast(context, e.toString());
                                  handleApiException(context, e);
                                  pbPagination.setVisibility(View.GONE);
-                                 recyclerView.setVisibility(View.GONE);
+                                 if (homeAdapter == currentAdapter) loading = true;
                                }
 
                                @Override
@@ -150,6 +155,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
 
           @Override
           public void onNext(OrdersModel model) {
+            if (homeAdapter != currentAdapter) return;
             if (model != null) {
               if (model.isValue()) {
                 Log.e("code", String.valueOf(model.getCode()));
