@@ -48,7 +48,7 @@ public class ProviderPackagesPresenter extends BasePresenter implements Provider
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SalonPackagesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(rvPackages, d);
             }
 
             @Override
