@@ -98,6 +98,7 @@ public class UpdatePackageActivity extends ParentClass {
         params.copyFrom(servicesDialog.getWindow().getAttributes());
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        servicesDialog.getWindow().setAttributes(params);
 
         rvPackageServices = servicesDialog.findViewById(R.id.rvPackageServices);
         rlConfirm = servicesDialog.findViewById(R.id.relativeAccept);
