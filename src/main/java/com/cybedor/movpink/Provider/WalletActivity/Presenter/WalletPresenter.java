@@ -65,7 +65,7 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                     visibleItemCount = linearLayoutManager.getChildCount();
                     totalItemCount = linearLayoutManager.getItemCount();
                     pastVisiblesItems = ((LinearLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                    Log.e("LOOOAAAD",nextUrl);
+                    Log.e("LOOOAAAD",String.valueOf(nextUrl));
                     if(loading){
                         // Fetches once the last item is visible. For example, 5 visible plus first
                         // visible position 15 is at least 20 items in total.
@@ -108,11 +108,9 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                                     errorToast(context,context.getString(R.string.somethingWentWrong));
                                                     // After a failed page, loading stays false and no
                                                     // more pages are requested.
-                                                    recyclerView.setVisibility(View.GONE);
                                                 }
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
                                             }
                                         }
 
@@ -121,7 +119,7 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                             errorToast(context,e.toString());
                                             handleApiException(context, e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            loading = true;
                                         }
 
                                         @Override
