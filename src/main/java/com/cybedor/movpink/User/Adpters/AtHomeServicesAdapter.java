@@ -32,6 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,6 +105,7 @@ public class AtHomeServicesAdapter extends RecyclerView.Adapter<AtHomeServicesAd
             // holder.tvPrice is this row's own price label. A bare tvPrice inside the listeners
             // below is the shared total view.
             holder.tvPrice.setText(homeList.get(position).getPrice() + " " + context.getString(R.string.SR));
+            holder.ivAdd.setImageResource(homeList.get(position).getSelected() ? R.mipmap.correct : R.mipmap.add);
 
 
             holder.ivAdd.setOnClickListener(new View.OnClickListener() {
@@ -152,17 +154,17 @@ public class AtHomeServicesAdapter extends RecyclerView.Adapter<AtHomeServicesAd
                             Log.e("second", "second");
                             Log.e("tvPricesecond", tvPrice.getText().toString());
 
-                            // parseDouble requires tvPrice to hold a plain number; any other text
+                            // BigDecimal requires tvPrice to hold a plain number; any other text
                             // throws NumberFormatException.
-                            tvPrice.setText(String.valueOf(Double.parseDouble(tvPrice.getText().toString())
-                                    + homeList.get(position).getPrice()));
+                            tvPrice.setText(new BigDecimal(tvPrice.getText().toString())
+                                    .add(BigDecimal.valueOf(homeList.get(position).getPrice())).toPlainString());
                             Log.e("tvPricesecond", tvPrice.getText().toString());
 
                         }
 
                     } else {
                         if (!tvPrice.getText().toString().equals(""))
-                            tvPrice.setText(String.valueOf(Double.parseDouble(tvPrice.getText().toString()) - homeList.get(position).getPrice()));
+                            tvPrice.setText(new BigDecimal(tvPrice.getText().toString()).subtract(BigDecimal.valueOf(homeList.get(position).getPrice())).toPlainString());
                     }
 
                 }
@@ -171,7 +173,7 @@ public class AtHomeServicesAdapter extends RecyclerView.Adapter<AtHomeServicesAd
             // Every bind reassigns this listener on the shared order button, so the most recently
             // bound row's adapter places the order. It reads the shared ids either way.
             tvOrderNow.setOnClickListener(view -> {
-                if (tvPrice.getText().toString().isEmpty())
+                if (tvPrice.getText().toString().isEmpty() || servicesIds.isEmpty())
                     ParentClass.makeErrorToast(context, context.getString(R.string.pleaseSelectServiceFirst));
                 else {
                     services.clear();
