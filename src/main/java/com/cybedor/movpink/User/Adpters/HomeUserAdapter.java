@@ -101,8 +101,8 @@ public class HomeUserAdapter extends RecyclerView.Adapter<HomeUserAdapter.ViewHo
      * a true value.
      */
     void makeFavourite(int pos, ViewHolder holder) {
-        // Blocks repeat taps while the request is in flight. Clickability is restored only in the
-        // success branch.
+        // Blocks repeat taps while the request is in flight. Clickability is restored once the
+        // request answers or fails.
         holder.relativeFavourite.setClickable(false);
         // The same endpoint is called whether or not the salon is currently a favourite. The token
         // goes in a Bearer credential.
@@ -117,6 +117,7 @@ public class HomeUserAdapter extends RecyclerView.Adapter<HomeUserAdapter.ViewHo
 
             @Override
             public void onNext(GeneralResponse generalResponse) {
+                holder.relativeFavourite.setClickable(true);
                 // A null body is reported with the generic error toast.
                 if (generalResponse != null) {
                     if (generalResponse.getValue()) {
@@ -140,6 +141,7 @@ public class HomeUserAdapter extends RecyclerView.Adapter<HomeUserAdapter.ViewHo
 
             @Override
             public void onError(Throwable e) {
+                holder.relativeFavourite.setClickable(true);
                 ParentClass.handleException(context, e);
             }
             @Override
