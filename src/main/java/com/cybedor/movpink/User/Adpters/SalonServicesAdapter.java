@@ -32,6 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
     TextView tvOrderNow;
     /**
      * Holds the running total as a bare number string so it can be read back with
-     * Double.parseDouble. An empty text is the only state the order button rejects.
+     * BigDecimal. The order button rejects an empty text or an empty selection.
      */
     TextView tvPrice;
 
@@ -115,6 +116,7 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
             holder.tvServiceName.setText(homeList.get(position).getTitle());
             holder.tvDuration.setText(homeList.get(position).getDuration() + " " + homeList.get(position).getDurationType());
             holder.tvPrice.setText(homeList.get(position).getPrice() + " " + context.getString(R.string.SR));
+            holder.ivAdd.setImageResource(homeList.get(position).getSelected() ? R.mipmap.correct : R.mipmap.add);
 
             // The lambda captures position. This works because a holder is never reused for
             // another row (see getItemViewType).
@@ -143,7 +145,7 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
                 }
                 Log.e("get selected", String.valueOf(homeList.get(position).getSelected()));
                 // The first selection writes the raw price, and later ones parse, add and write
-                // back a double. For example, selecting 50 then 30 shows 80.0, and deselecting the
+                // back an exact decimal. For example, selecting 50 then 30 shows 80.0, and deselecting the
                 // 30 shows 50.0.
                 if (choice) {
                     selectedCount++;
@@ -157,14 +159,14 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
 
                         Log.e("tvPricesecond", tvPrice.getText().toString());
 
-                        tvPrice.setText(String.valueOf(Double.parseDouble(tvPrice.getText().toString()) + homeList.get(position).getPrice().doubleValue()));
+                        tvPrice.setText(new BigDecimal(tvPrice.getText().toString()).add(BigDecimal.valueOf(homeList.get(position).getPrice())).toPlainString());
                         Log.e("tvPricesecond", tvPrice.getText().toString());
                     }
                 } else {
                     // A deselect subtracts only when a total is shown. Clearing every selection
                     // leaves "0.0" rather than an empty text.
                     if (!tvPrice.getText().toString().equals("")) {
-                        tvPrice.setText(String.valueOf(Double.parseDouble(tvPrice.getText().toString()) - homeList.get(position).getPrice().doubleValue()));
+                        tvPrice.setText(new BigDecimal(tvPrice.getText().toString()).subtract(BigDecimal.valueOf(homeList.get(position).getPrice())).toPlainString());
 
                     }
                 }
@@ -176,7 +178,7 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
             // because it reads only adapter fields.
             tvOrderNow.setOnClickListener(v -> {
 
-                if (tvPrice.getText().toString().isEmpty()) {
+                if (tvPrice.getText().toString().isEmpty() || servicesIds.isEmpty()) {
 
                     ParentClass.makeErrorToast(context, context.getString(R.string.pleaseSelectServiceFirst));
 
@@ -293,8 +295,7 @@ public class SalonServicesAdapter extends RecyclerView.Adapter<SalonServicesAdap
 
     /**
      * Returning the position gives each row its own view type, so a holder is only reused for the
-     * same row. Bind never resets the add icon, so this keeps each icon matching its row's
-     * selection.
+     * same row. Bind also sets each add icon from its row's selection flag.
      */
     @Override
     public int getItemViewType(int position) {

@@ -73,6 +73,26 @@ public class SalonDetailsOrderTest extends AppTestCase {
     }
 
     @Test
+    public void theTotalAddsPricesExactlyAndAnEmptySelectionCannotBeOrdered() {
+        for (Store.Service s : backend.store().services)
+            if (s.title.equals("قص وتصفيف الشعر")) s.price = 10.1;
+            else if (s.title.equals("مكياج سهرة")) s.price = 20.2;
+        SalonDetailsActivity salon = openSalon();
+        View root = salon.getWindow().getDecorView();
+        TextView total = salon.findViewById(R.id.rlOrderNow).findViewById(R.id.tvPrice);
+        for (String s : new String[]{"قص وتصفيف الشعر", "مكياج سهرة"})
+            ((View) text(root, s).getParent()).findViewById(R.id.ivAdd).performClick();
+        assertEquals("30.3", total.getText().toString());
+        tap(salon.findViewById(R.id.tvOrderNow));
+        waitFor(() -> !new SharedPrefManager(salon).getOrderId().isEmpty());
+        for (String s : new String[]{"قص وتصفيف الشعر", "مكياج سهرة"})
+            ((View) text(root, s).getParent()).findViewById(R.id.ivAdd).performClick();
+        tap(salon.findViewById(R.id.tvOrderNow));
+        assertEquals(salon.getString(R.string.pleaseSelectServiceFirst), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.store().orders.size());
+    }
+
+    @Test
     public void orderingAPackage() {
         SalonDetailsActivity salon = openSalon();
         View root = salon.getWindow().getDecorView();
