@@ -41,6 +41,7 @@ public class BanksForTransactionsPresenter extends BasePresenter implements Bank
                 .subscribe(new Observer<BanksForTransactionsModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(rvBanks, d);
                     }
 
                     @Override
