@@ -45,6 +45,7 @@ public class ChatActivity extends ParentClass {
     @BindView(R.id.ivSend)
     ImageView ivSend;
     Firebase refrence1;
+    ChildEventListener chatListener;
     Firebase refrenceChatHistory;
     Firebase refrenceChatHistory1;
     SimpleDateFormat sdf;
@@ -63,8 +64,16 @@ public class ChatActivity extends ParentClass {
         initUi();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (chatListener != null) {
+            refrence1.removeEventListener(chatListener);
+        }
+        super.onDestroy();
+    }
+
     private void initUi() {
-        sdf = new SimpleDateFormat("EEE, MMM d 'AT' HH:mm a", Locale.ENGLISH);
+        sdf = new SimpleDateFormat("EEE, MMM d 'AT' hh:mm a", Locale.ENGLISH);
         sellerId = getIntent().getStringExtra("sellerId");
         refrence1 = new Firebase("https://chat-db.example/salonsChat");
         refrenceChatHistory = new Firebase("https://chat-db.example/");
@@ -78,7 +87,7 @@ public class ChatActivity extends ParentClass {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         NewChatAdapter chatAdapter = new NewChatAdapter(this, rvChat);
         rvChat.setLayoutManager(linearLayoutManager);
-        refrence1.addChildEventListener(new ChildEventListener() {
+        chatListener = refrence1.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Log.e("enterAdd", "enterAdd");
