@@ -37,6 +37,7 @@ public class ChatHistoryActivity extends ParentClass {
     RecyclerView rvChatHistory;
     List<ChatHistoryModel> chatHistoryList = new ArrayList<>();
     Firebase getChatHistory;
+    ChildEventListener chatHistoryListener;
     @BindView(R.id.ivBack)
     ImageView ivBack;
     /**
@@ -79,7 +80,7 @@ public class ChatHistoryActivity extends ParentClass {
             Log.e("id",sharedPrefManager.getUserDate().getId()+"Good");
             getChatHistory = new Firebase("https://chat-db.example/" + "chatHistory" + "/" + sharedPrefManager.getUserDate().getId());
         }
-        getChatHistory.addChildEventListener(new ChildEventListener() {
+        chatHistoryListener = getChatHistory.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // Every child must carry name, time, lastMsg and uniqeId; a missing key makes
@@ -135,6 +136,14 @@ public class ChatHistoryActivity extends ParentClass {
         // The adapter is attached after the listener, and rows still appear because the adapter is
         // notified on every add.
         rvChatHistory.setAdapter(newChatHistoryAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (getChatHistory != null && chatHistoryListener != null) {
+            getChatHistory.removeEventListener(chatHistoryListener);
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.ivBack)
