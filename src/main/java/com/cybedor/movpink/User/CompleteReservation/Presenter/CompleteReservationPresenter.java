@@ -45,6 +45,7 @@ public class CompleteReservationPresenter extends BasePresenter implements Compl
                 .subscribe(new Observer<OrderSummeryModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(rvServices, d);
 
                     }
 
