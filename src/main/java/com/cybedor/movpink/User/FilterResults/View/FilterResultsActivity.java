@@ -125,4 +125,12 @@ public class FilterResultsActivity extends ParentClass {
     void ivBack() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
