@@ -60,6 +60,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
      * none. It is a real null only before any response has arrived.
      */
     String nextUrl;
+    /**
+     * Adapter of the list started last. Listeners and first-page responses of older lists leave
+     * the shared paging fields alone.
+     */
+    HomeUserAdapter currentAdapter;
 
     /**
      * context is used for adapters, toasts and string lookups. sharedPrefManager supplies the
@@ -78,14 +83,17 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
         // A new adapter is made on every call. setAdapter at the end replaces the previous one, so
         // rows from an earlier list are not carried over.
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         // addOnScrollListener keeps any listener attached by an earlier call on the same view.
-        // Each listener pages into its own adapter, but all of them read and write the shared
-        // loading and nextUrl fields.
+        // Each listener pages into its own adapter and acts only while that adapter is the
+        // current one; all of them share the loading and nextUrl fields.
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -112,8 +120,8 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                             // loading is cleared before the request goes out. onScrolled fires
                             // many times while the list moves, and this keeps those calls from
                             // starting a second request for the same page. Only a successful
-                            // onNext that carries a next link sets it back to true. After an
-                            // error, a null body or isValue() false it stays false, and no later
+                            // onNext that carries a next link, or an error, sets it back to true.
+                            // After a null body or isValue() false it stays false, and no later
                             // page is requested.
                             loading = false;
                             Log.e("...", "Last Item Wow !");
@@ -137,6 +145,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             // every delivered response, including a null body or
                                             // isValue() false.
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -158,16 +167,13 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    // recyclerView is the same list this listener
-                                                    // watches. A rejected later page therefore hides the
-                                                    // whole list, including rows already loaded.
-                                                    recyclerView.setVisibility(View.GONE);
+                                                    // A rejected later page keeps the rows already
+                                                    // loaded.
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -178,10 +184,10 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            // An error hides both the progress bar and the whole
-                                            // list. loading stays false, so further scrolling
-                                            // cannot retry.
-                                            recyclerView.setVisibility(View.GONE);
+                                            // An error hides the progress bar and keeps the rows
+                                            // already loaded. loading is set back, so further
+                                            // scrolling retries the same page.
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -209,6 +215,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 Log.e("code",value.getCode()+"");
@@ -275,11 +282,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
         Log.e("id",type);
 
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -312,6 +322,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -325,13 +336,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -342,7 +351,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -369,6 +378,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 Log.e("code",value.getCode()+"");
@@ -419,11 +429,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
     @Override
     public void getSalons_most_rates(RelativeLayout rlEmpty, ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, BottomSheetDialog popupArrange) {
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -454,6 +467,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -467,13 +481,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -484,7 +496,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -510,6 +522,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 // The sheet is dismissed before the rows are added, and only on
@@ -562,11 +575,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
     @Override
     public void getSalons_most_service(RelativeLayout rlEmpty, ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, BottomSheetDialog popupArrange) {
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -597,6 +613,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -610,13 +627,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -627,7 +642,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -653,6 +668,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 // Dismissed only on a successful first page; on every failure path
@@ -704,11 +720,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
     @Override
     public void getSalons_new_services(RelativeLayout rlEmpty, ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, BottomSheetDialog popupArrange) {
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -739,6 +758,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -752,13 +772,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -769,7 +787,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -795,6 +813,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 popupArrange.dismiss();
@@ -844,11 +863,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
     @Override
     public void getSalons_low_price(RelativeLayout rlEmpty, ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, BottomSheetDialog popupArrange) {
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -879,6 +901,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -892,13 +915,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -909,7 +930,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -935,6 +956,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 popupArrange.dismiss();
@@ -985,11 +1007,14 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
     @Override
     public void getSalons_high_price(RelativeLayout rlEmpty, ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, BottomSheetDialog popupArrange) {
         HomeUserAdapter adapter = new HomeUserAdapter(context,rvHomeLinear);
+        currentAdapter = adapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (adapter != currentAdapter) return;
                 Log.e("dx",String.valueOf(dx));
                 Log.e("dy",String.valueOf(dy));
 
@@ -1020,6 +1045,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onNext(HomeUserModel value) {
                                             pbPagination.setVisibility(View.GONE);
+                                            if (adapter != currentAdapter) return;
                                             if (value!=null){
                                                 if (value.isValue()){
                                                     Log.e("code",value.getCode()+"");
@@ -1033,13 +1059,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                                 }
                                                 else{
                                                     errorToast(context,value.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
 
                                             }else{
                                                 errorToast(context,context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
 
@@ -1048,11 +1072,10 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                         @Override
                                         public void onError(Throwable e) {
                                             // No errorToast here, so handleApiException is the
-                                            // only report of a failed later page before the list
-                                            // is hidden.
+                                            // only report of a failed later page.
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (adapter == currentAdapter) loading = true;
 
                                         }
 
@@ -1078,6 +1101,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                     @Override
                     public void onNext(HomeUserModel value) {
+                        if (adapter != currentAdapter) return;
                         if (value!=null){
                             if (value.isValue()){
                                 popupArrange.dismiss();
