@@ -165,6 +165,12 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
 
     @Override
     public void onDestroy() {
+        if (client != null) {
+            if (client.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            }
+            client.disconnect();
+        }
         super.onDestroy();
         map.onDestroy();
     }
