@@ -77,6 +77,7 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
      * the empty strings.
      */
     String lat = "", lng = "";
+    boolean locationPicked = false;
     // map
     private GoogleMap gmap;
     private LocationRequest locationRequest;
@@ -147,10 +148,13 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
     }
 
     /**
-     * Each update overwrites lat and lng, including any point picked by tapping the map.
+     * Each update overwrites lat and lng, until a point is picked by tapping the map.
      */
     @Override
     public void onLocationChanged(Location location) {
+        if (locationPicked) {
+            return;
+        }
         lat = String.valueOf(location.getLatitude());
         lng = String.valueOf(location.getLongitude());
         if (lat != "") {
@@ -175,6 +179,7 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
         // A tap replaces any previous marker with a single pin, and its coordinates become the
         // ones sent with the order.
         gmap.setOnMapClickListener(latLng -> {
+            locationPicked = true;
             lat = String.valueOf(latLng.latitude);
             lng = String.valueOf(latLng.longitude);
             gmap.clear();
@@ -225,6 +230,14 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (client != null) {
+            if (client.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            }
+            client.unregisterConnectionCallbacks(this);
+            client.unregisterConnectionFailedListener(this);
+            client.disconnect();
+        }
         map.onDestroy();
     }
 
