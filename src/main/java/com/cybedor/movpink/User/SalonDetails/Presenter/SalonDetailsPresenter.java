@@ -172,8 +172,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                                 // from.
                                 ivLike.setOnClickListener((View.OnClickListener) v -> {
                                     // Clicks are disabled while the request is in flight, so
-                                    // repeated taps cannot send overlapping toggle requests. Only
-                                    // the success branch below makes the icon clickable again.
+                                    // repeated taps cannot send overlapping toggle requests. The
+                                    // response and error callbacks below make the icon clickable again.
                                     ivLike.setClickable(false);
                                     RetroWeb.getClient().create(MainServices.class)
                                             .favourite_salon("Bearer "
@@ -189,6 +189,7 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
 
                                                 @Override
                                                 public void onNext(GeneralResponse generalResponseModel) {
+                                                    ivLike.setClickable(true);
                                                     if (generalResponseModel!= null)
                                                     {
                                                         if (generalResponseModel.getValue())
@@ -219,6 +220,7 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
 
                                                 @Override
                                                 public void onError(Throwable e) {
+                                                    ivLike.setClickable(true);
                                                     ParentClass.handleException(context,e);
                                                 }
 
@@ -243,7 +245,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                             errorToast(context,context.getString(R.string.somethingWentWrong));
                             rvStore.setVisibility(View.GONE);
                             rvComments.setVisibility(View.GONE);
-                            rvComments.setVisibility(View.GONE);
+                            rvSalonDates.setVisibility(View.GONE);
+                            rvOffers.setVisibility(View.GONE);
                             rvSalonWorker.setVisibility(View.GONE);
                             rvAtYourHome.setVisibility(View.GONE);
                         }
