@@ -245,7 +245,7 @@ public class SalonDetailsActivity extends ParentClass implements OnMapReadyCallb
     public void onLocationChanged(Location location) {
         lat = getIntent().getStringExtra("lat");
         lng = getIntent().getStringExtra("lng");
-        if (lat != "") {
+        if (lat != null && !lat.equals("")) {
             // Each fix reloads lat and lng from the launching intent, then zooms to level 12 on
             // the device's reported position, not on those extras. gmap is already set here,
             // because the client that delivers fixes is only built inside onMapReady after gmap is
@@ -309,6 +309,12 @@ public class SalonDetailsActivity extends ParentClass implements OnMapReadyCallb
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        map.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // MapView does not observe the activity, so every lifecycle call is passed on by hand or
@@ -323,8 +329,20 @@ public class SalonDetailsActivity extends ParentClass implements OnMapReadyCallb
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        if (client != null) {
+            if (client.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            }
+            client.disconnect();
+        }
         map.onDestroy();
     }
 
