@@ -50,7 +50,7 @@ public class SingleReservationPresenter extends BasePresenter implements SingleR
         RetroWeb.getClient().create(MainServices.class).singleOrder(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SignleOrderModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(rvServices, d);
             }
 
             @Override
