@@ -84,14 +84,14 @@ public class UserFavouritesPresenter extends BasePresenter implements UserFavour
                                 nextUrl = String.valueOf(value.getLinks().getNext());
                                 loading = !nextUrl.equals("null");
                                 // An empty first page (no favourites) hides the list.
-                                rvHomeLinear.setVisibility(value.getData().isEmpty() ? View.GONE : View.VISIBLE);
+                                rvHomeLinear.setVisibility(url.equals(favourites) && value.getData().isEmpty() ? View.GONE : View.VISIBLE);
                             } else {
                                 errorToast(context, value.getMsg());
-                                rvHomeLinear.setVisibility(View.GONE);
+                                rvHomeLinear.setVisibility(url.equals(favourites) ? View.GONE : View.VISIBLE);
                             }
                         } else {
                             errorToast(context, context.getString(R.string.somethingWentWrong));
-                            rvHomeLinear.setVisibility(View.GONE);
+                            rvHomeLinear.setVisibility(url.equals(favourites) ? View.GONE : View.VISIBLE);
                         }
                     }
 
@@ -100,7 +100,9 @@ public class UserFavouritesPresenter extends BasePresenter implements UserFavour
                         errorToast(context, e.toString());
                         handleApiException(context, e);
                         pbPagination.setVisibility(View.GONE);
-                        rvHomeLinear.setVisibility(View.GONE);
+                        // A failed later page keeps the rows shown, and scrolling retries it.
+                        if (url.equals(favourites)) rvHomeLinear.setVisibility(View.GONE);
+                        else loading = true;
                     }
 
                     @Override
