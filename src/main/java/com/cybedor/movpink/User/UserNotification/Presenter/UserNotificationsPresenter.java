@@ -100,11 +100,11 @@ public class UserNotificationsPresenter extends BasePresenter implements UserNot
                                 }
                             } else {
                                 errorToast(context, response.getMsg());
-                                rvNotifications.setVisibility(View.GONE);
+                                rvNotifications.setVisibility(url.equals(MainURL.client_notifications) ? View.GONE : View.VISIBLE);
                             }
                         } else {
                             errorToast(context, context.getString(R.string.somethingWentWrong));
-                            rvNotifications.setVisibility(View.GONE);
+                            rvNotifications.setVisibility(url.equals(MainURL.client_notifications) ? View.GONE : View.VISIBLE);
                         }
                     }
 
@@ -112,7 +112,11 @@ public class UserNotificationsPresenter extends BasePresenter implements UserNot
                     public void onError(Throwable e) {
                         handleApiException(context, e);
                         pbPagination.setVisibility(View.GONE);
-                        rvNotifications.setVisibility(View.GONE);
+                        if (url.equals(MainURL.client_notifications)) {
+                            rvNotifications.setVisibility(View.GONE);
+                        } else {
+                            loading = true;
+                        }
                     }
 
                     @Override
