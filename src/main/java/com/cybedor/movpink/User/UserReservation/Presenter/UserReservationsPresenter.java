@@ -36,6 +36,8 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
      */
     Boolean loading = false;
     String nextUrl;
+    // adapter of the latest getOrders call; answers for any other adapter are ignored
+    OrdersAdapter currentAdapter;
     /**
      * Path prefix for the first page only, e.g. type "waiting" requests "client_orders/waiting".
      * Later pages use the server's next link as it comes.
@@ -58,6 +60,8 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
     @Override
     public void getOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination,String type) {
         OrdersAdapter homeAdapter = new OrdersAdapter(context,rvHomeLinear);
+        currentAdapter = homeAdapter;
+        loading = false;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
         // drop the pagination listener of an earlier call, it still points at its old adapter
@@ -73,7 +77,7 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
                     visibleItemCount = linearLayoutManager.getChildCount();
                     totalItemCount = linearLayoutManager.getItemCount();
                     pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                    Log.e("LOOOAAAD", nextUrl);
+                    Log.e("LOOOAAAD", String.valueOf(nextUrl));
                     if (loading) {
                         // The end is reached when the first visible index plus the visible count
                         // covers every item, e.g. 12 + 8 >= 20.
@@ -95,6 +99,9 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
 
                                         @Override
                                         public void onNext(OrdersModel data) {
+                                            if (homeAdapter != currentAdapter) {
+                                                return;
+                                            }
                                             pbPagination.setVisibility(View.GONE);
                                             if (data != null) {
                                                 if (data.isValue()) {
@@ -114,12 +121,10 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
 
                                                 } else {
                                                     errorToast(context,data.getMsg());
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
                                             } else {
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
                                         }
@@ -129,7 +134,7 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            if (homeAdapter == currentAdapter) loading = true;
 
                                         }
 
@@ -157,6 +162,9 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
 
                     @Override
                     public void onNext(OrdersModel data) {
+                        if (homeAdapter != currentAdapter) {
+                            return;
+                        }
                         if (data != null) {
                             if (data.isValue()) {
                                 Log.e("code", String.valueOf(data.getCode()));
