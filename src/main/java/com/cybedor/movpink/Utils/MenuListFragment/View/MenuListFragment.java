@@ -155,6 +155,7 @@ public class MenuListFragment extends Fragment {
         layoutParams.copyFrom(dialog_insted_of_toast.getWindow().getAttributes());
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog_insted_of_toast.getWindow().setAttributes(layoutParams);
         tvDone = dialog_insted_of_toast.findViewById(R.id.tvDone);
         // Closes the dialog first, then opens login on top of the current screen without clearing
         // the back stack.
