@@ -93,7 +93,7 @@ public class ParentClass extends AppCompatActivity {
     // Turns a picked image's content Uri into the file path that the uploads read.
     public String getRealPathFromUri(Context context, Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            cursor.moveToFirst();
+            if (cursor == null || !cursor.moveToFirst()) return null;
             return cursor.getString(0);
         }
     }
