@@ -117,11 +117,9 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
                                             }
                                         } else {
                                             errorToast(context, homeModel.getMsg());
-                                            recyclerView.setVisibility(View.GONE);
                                         }
                                     } else {
                                         errorToast(context, context.getString(R.string.somethingWentWrong));
-                                        recyclerView.setVisibility(View.GONE);
                                     }
                                 }
 
@@ -130,7 +128,7 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
                                     errorToast(context, e.toString());
                                     BankAccountsPresenter.this.handleApiException(context, e);
                                     pbPagination.setVisibility(View.GONE);
-                                    recyclerView.setVisibility(View.GONE);
+                                    loading = true;
 
                                 }
 

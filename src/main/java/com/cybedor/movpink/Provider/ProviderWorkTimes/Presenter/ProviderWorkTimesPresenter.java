@@ -122,13 +122,9 @@ public class ProviderWorkTimesPresenter extends BasePresenter implements Provide
 
                                                 } else {
                                                     errorToast(context, timesModel.getMsg());
-                                                    // A failed page hides the whole list, including the
-                                                    // pages already loaded.
-                                                    recyclerView.setVisibility(View.GONE);
                                                 }
                                             } else {
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
                                             }
                                         }
 
@@ -136,10 +132,10 @@ public class ProviderWorkTimesPresenter extends BasePresenter implements Provide
                                         public void onError(Throwable e) {
                                             errorToast(context, e.toString());
                                             handleApiException(context, e);
-                                            // loading stays false after an error, so no further
-                                            // pages are requested in this session.
+                                            // loading is set back after an error, so scrolling
+                                            // retries the page.
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            loading = true;
                                         }
 
                                         @Override

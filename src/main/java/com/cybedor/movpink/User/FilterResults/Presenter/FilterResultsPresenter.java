@@ -198,13 +198,9 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
 
                                                 } else {
                                                     errorToast(context, homeUserModel.getMsg());
-                                                    // A failed page hides the whole list, including
-                                                    // pages already shown.
-                                                    recyclerView.setVisibility(View.GONE);
                                                 }
                                             } else {
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
                                             }
                                         }
 
@@ -212,10 +208,10 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
                                         public void onError(Throwable e) {
                                             errorToast(context, e.toString());
                                             handleApiException(context, e);
-                                            // loading stays false after an error, so scrolling
-                                            // requests no more pages for this list.
+                                            // loading is set back after an error, so scrolling
+                                            // retries the page.
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            loading = true;
                                         }
 
                                         @Override

@@ -111,13 +111,11 @@ public class UserOffersPresenter extends BasePresenter implements UserOffersView
                                                     // loading was cleared before the request and stays
                                                     // false here, so no further page is requested after
                                                     // a failed one.
-                                                    recyclerView.setVisibility(View.GONE);
 
                                                 }
                                             } else {
 
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
 
                                             }
                                         }
@@ -127,9 +125,9 @@ public class UserOffersPresenter extends BasePresenter implements UserOffersView
                                             errorToast(context,e.toString());
                                             handleApiException(context,e);
                                             pbPagination.setVisibility(View.GONE);
-                                            // Paging also stops after a network or parse error,
-                                            // since loading stays false.
-                                            recyclerView.setVisibility(View.GONE);
+                                            // After a network or parse error loading is set back,
+                                            // so scrolling retries the page.
+                                            loading = true;
                                         }
 
                                         @Override
