@@ -73,7 +73,7 @@ public class ProviderWorkTimesPresenter extends BasePresenter implements Provide
                     visibleItemCount = linearLayoutManager.getChildCount();
                     totalItemCount = linearLayoutManager.getItemCount();
                     pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                    Log.e("LOOOAAAD", nextUrl);
+                    Log.e("LOOOAAAD", String.valueOf(nextUrl));
                     if (loading) {
                         // The end is reached when the rows seen plus the rows scrolled past cover
                         // the whole list. For example, 5 visible + first visible at 15 >= 20
