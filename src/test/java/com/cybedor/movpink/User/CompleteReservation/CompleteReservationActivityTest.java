@@ -82,7 +82,7 @@ public class CompleteReservationActivityTest extends AppTestCase {
         assertNotNull(text(root, "2030-1-15"));
         tap(details.findViewById(R.id.tvLogin));
         Store.Order order = booked(details);
-        assertEquals("cash|حي النخيل|2030-1-15|2:5PM", order.paymentType + "|" + order.address + "|" + order.date + "|" + order.time);
+        assertEquals("cash|حي النخيل|2030-1-15|2:05PM", order.paymentType + "|" + order.address + "|" + order.date + "|" + order.time);
 
         UserReservationsActivity reservations = Robolectric.buildActivity(UserReservationsActivity.class).setup().get();
         View list = reservations.getWindow().getDecorView();

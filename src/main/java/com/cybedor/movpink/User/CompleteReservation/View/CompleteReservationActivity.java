@@ -23,6 +23,7 @@ import com.cybedor.movpink.User.ReservationDetails.View.ReservationDetailsActivi
 import com.cybedor.movpink.Utils.ParentClass;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import spencerstudios.com.bungeelib.Bungee;
 
@@ -225,8 +226,8 @@ public class CompleteReservationActivity extends ParentClass {
                 hour_of_12_hour_format = selectedHour;
             }
 
-            // Minutes are not padded, so 14:05 gives "2:5PM".
-            ChooseTime = hour_of_12_hour_format + ":" + selectedMinute + status;
+            // Minutes are zero-padded, so 14:05 gives "2:05PM".
+            ChooseTime = String.format(Locale.ENGLISH, "%d:%02d%s", hour_of_12_hour_format, selectedMinute, status);
             tvTime.setText(ChooseTime);
         }, hour, minute, false).show();
     }
