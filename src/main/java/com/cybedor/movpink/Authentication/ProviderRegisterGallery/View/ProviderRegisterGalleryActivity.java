@@ -122,10 +122,12 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
         if (resultCode == RESULT_OK && data != null) {
             //On Image Selected from gallery//
             if (typOfUpload.equals("image")) {
+                String path = getRealPathFromUri(this, data.getData());
+                if (path == null) return;
                 selected_image = true;
 
                 //Save image//
-                File file = new File(getRealPathFromUri(this, data.getData()));
+                File file = new File(path);
                 Uri selectedImage = data.getData();
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 // The header is uploaded under the part name "image" with the file's own name.
@@ -206,7 +208,9 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
 
         for (Uri imageUri : uris) {
             //Keep a file URI of each picked image for upload//
-            file = new File(getRealPathFromUri(this, imageUri));
+            String path = getRealPathFromUri(this, imageUri);
+            if (path == null) continue;
+            file = new File(path);
             // Stored as a file Uri so prepareFilePart can turn it back into a File. The adapter is
             // given the original picker Uri.
             Uri uri = Uri.fromFile(file);

@@ -94,7 +94,9 @@ public class EditSalonDataActivity extends ParentClass implements BottomSheetIma
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
-            File file = new File(getRealPathFromUri(this, data.getData()));
+            String path = getRealPathFromUri(this, data.getData());
+            if (path == null) return;
+            File file = new File(path);
             // The logo goes up under the part name "image", as in registration.
             multipartImage = MultipartBody.Part.createFormData("image", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
@@ -109,9 +111,13 @@ public class EditSalonDataActivity extends ParentClass implements BottomSheetIma
 
     @Override
     public void onImagesSelected(List<? extends Uri> uris, String tag) {
+        List<Uri> picked = new ArrayList<>();
         for (Uri imageUri : uris) {
-            ImageList.add(Uri.fromFile(new File(getRealPathFromUri(this, imageUri))));
+            String path = getRealPathFromUri(this, imageUri);
+            if (path == null) continue;
+            ImageList.add(Uri.fromFile(new File(path)));
+            picked.add(imageUri);
         }
-        imagesAdapter.addAll(new ArrayList<>(uris));
+        imagesAdapter.addAll(picked);
     }
 }

@@ -57,8 +57,10 @@ public class UpdateProviderProfileActivity extends ParentClass {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
+            String path = getRealPathFromUri(this, data.getData());
+            if (path == null) return;
             selected_image = true;
-            File file = new File(getRealPathFromUri(this, data.getData()));
+            File file = new File(path);
             multipartImage = MultipartBody.Part.createFormData("image", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
             try {

@@ -72,7 +72,9 @@ public class UserProfileActivity extends ParentClass {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == RESULT_OK && data != null) {
-            File file = new File(getRealPathFromUri(this, data.getData()));
+            String path = getRealPathFromUri(this, data.getData());
+            if (path == null) return;
+            File file = new File(path);
             multipartImage = MultipartBody.Part.createFormData("image", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
             selectedImage = true;
