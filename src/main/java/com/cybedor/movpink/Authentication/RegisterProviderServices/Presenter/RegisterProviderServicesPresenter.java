@@ -51,7 +51,7 @@ public class RegisterProviderServicesPresenter extends BasePresenter implements 
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CategoriesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(rvCategories, d);
             }
 
             @Override

@@ -66,7 +66,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(spCountries, d);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(spFields, d);
             }
 
             @Override

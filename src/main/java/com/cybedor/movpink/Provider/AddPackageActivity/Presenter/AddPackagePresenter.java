@@ -132,7 +132,7 @@ public class AddPackagePresenter extends BasePresenter implements AddPackageView
                 .subscribe(new Observer<ProviderServicesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(tvFeaturing, d);
                     }
 
                     @Override

@@ -69,7 +69,7 @@ public class AddServicesPresenter extends BasePresenter implements AddServicesVi
                 .subscribe(new Observer<CategoriesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(spCategories, d);
                     }
 
                     @Override

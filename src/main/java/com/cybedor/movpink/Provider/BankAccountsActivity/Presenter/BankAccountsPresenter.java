@@ -86,7 +86,7 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
                             RetroWeb.getClient().create(MainServices.class).salon_accounts("Bearer " + sharedPrefManager.getUserDate().getToken(), nextUrl).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BanksModel>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    disposeOnDetach(rvHomeLinear, d);
                                 }
 
                                 @Override
@@ -149,7 +149,7 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
         RetroWeb.getClient().create(MainServices.class).salon_accounts("Bearer " + sharedPrefManager.getUserDate().getToken(), home).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BanksModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(rvHomeLinear, d);
             }
 
             @Override

@@ -97,7 +97,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
                   .subscribe(new Observer<OrdersModel>() {
                                @Override
                                public void onSubscribe(Disposable d) {
-
+                                 disposeOnDetach(rvHomeLinear, d);
                                }
 
                                @Override
@@ -150,7 +150,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
         .subscribe(new Observer<OrdersModel>() {
           @Override
           public void onSubscribe(Disposable d) {
-
+            disposeOnDetach(rvHomeLinear, d);
           }
 
           @Override

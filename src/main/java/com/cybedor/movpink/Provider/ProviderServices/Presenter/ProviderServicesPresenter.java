@@ -45,7 +45,7 @@ public class ProviderServicesPresenter extends BasePresenter implements Provider
                 .subscribe(new Observer<ProviderServicesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvPackages, d);
                     }
 
                     @Override

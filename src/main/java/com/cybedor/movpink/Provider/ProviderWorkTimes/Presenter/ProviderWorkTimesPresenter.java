@@ -91,7 +91,7 @@ public class ProviderWorkTimesPresenter extends BasePresenter implements Provide
                                     .subscribe(new Observer<TimesModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -157,7 +157,7 @@ public class ProviderWorkTimesPresenter extends BasePresenter implements Provide
                 .subscribe(new Observer<TimesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override

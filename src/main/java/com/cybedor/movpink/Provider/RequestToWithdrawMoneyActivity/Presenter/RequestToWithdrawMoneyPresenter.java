@@ -71,6 +71,7 @@ public class RequestToWithdrawMoneyPresenter extends BasePresenter implements Re
                 .subscribe(new Observer<BanksModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(spCountries, d);
                     }
 
                     @Override

@@ -48,7 +48,7 @@ public class ReservationDetailsProviderPresenter extends BasePresenter implement
         RetroWeb.getClient().create(MainServices.class).singleOrder(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SignleOrderModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(binding.getRoot(), d);
             }
 
             @Override

@@ -48,7 +48,7 @@ public class SubscriptionPackagesPresenter extends BasePresenter implements Subs
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(rvBanks, d);
             }
 
             @Override

@@ -127,7 +127,7 @@ public class UpdatePackagePresenter extends BasePresenter implements UpdatePacka
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(tvSelected, d);
             }
 
             @Override

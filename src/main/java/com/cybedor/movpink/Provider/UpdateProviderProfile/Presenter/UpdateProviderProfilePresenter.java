@@ -78,7 +78,7 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(spCountries, d);
             }
 
             @Override

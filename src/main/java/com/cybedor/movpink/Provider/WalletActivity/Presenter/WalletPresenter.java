@@ -81,7 +81,7 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                     .subscribe(new Observer<WalletModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvTransactions, d);
                                         }
                                         @Override
                                         public void onNext(WalletModel homeModel) {
@@ -139,7 +139,7 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                 .subscribe(new Observer<WalletModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvTransactions, d);
                     }
                     @Override
                     public void onNext(WalletModel homeModel) {

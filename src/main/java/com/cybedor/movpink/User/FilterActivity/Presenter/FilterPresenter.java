@@ -78,7 +78,7 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                 .subscribe(new Observer<CategoriesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(recyclerView, d);
                     }
 
                     @Override
@@ -140,7 +140,7 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                 .subscribe(new Observer<CitiesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(spCountries, d);
                     }
 
                     @Override

@@ -136,7 +136,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -210,7 +210,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -316,7 +316,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -373,7 +373,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -461,7 +461,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -517,7 +517,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -607,7 +607,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -663,7 +663,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -752,7 +752,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -808,7 +808,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -895,7 +895,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -951,7 +951,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override
@@ -1039,7 +1039,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     .subscribe(new Observer<HomeUserModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -1096,7 +1096,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override

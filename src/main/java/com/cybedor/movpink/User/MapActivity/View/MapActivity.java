@@ -14,6 +14,7 @@ import com.cybedor.movpink.Models.HomeUserModel.HomeUserModel;
 import com.cybedor.movpink.Network.MainServices;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.SalonDetails.View.SalonDetailsActivity;
+import com.cybedor.movpink.Utils.BasePresenter;
 import com.cybedor.movpink.Utils.ParentClass;
 import com.cybedor.movpink.Utils.RetroWeb;
 import com.google.android.gms.common.ConnectionResult;
@@ -87,6 +88,7 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        BasePresenter.disposeOnDetach(map, d);
                     }
 
                     @Override

@@ -42,6 +42,7 @@ public class NewHomeUserPresenter extends BasePresenter implements NewHomeUserVi
                 .subscribe(new Observer<CitiesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(rvHome, d);
                     }
 
                     @Override
@@ -83,6 +84,7 @@ public class NewHomeUserPresenter extends BasePresenter implements NewHomeUserVi
                 .subscribe(new Observer<SlidersModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(slider, d);
                     }
 
                     @Override

@@ -51,7 +51,7 @@ public class ReservationDetailsPresenter extends BasePresenter implements Reserv
                 .subscribe(new Observer<OrderSummeryModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvServices, d);
                     }
 
                     @Override

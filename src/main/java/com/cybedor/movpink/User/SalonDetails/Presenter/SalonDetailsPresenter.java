@@ -94,6 +94,7 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                 .subscribe(new Observer<SingleSalonModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(tvSalonTitle, d);
                     }
 
                     @Override

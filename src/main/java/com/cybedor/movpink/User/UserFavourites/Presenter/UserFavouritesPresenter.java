@@ -71,6 +71,7 @@ public class UserFavouritesPresenter extends BasePresenter implements UserFavour
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override

@@ -82,7 +82,7 @@ public class UserNotificationsPresenter extends BasePresenter implements UserNot
                 .subscribe(new Observer<NotificationsModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvNotifications, d);
                     }
 
                     @Override

@@ -86,7 +86,7 @@ public class UserOffersPresenter extends BasePresenter implements UserOffersView
                                     .subscribe(new Observer<OffersModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
                                         }
 
                                         @Override
@@ -148,7 +148,7 @@ public class UserOffersPresenter extends BasePresenter implements UserOffersView
                 .subscribe(new Observer<OffersModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
                     }
 
                     @Override

@@ -53,7 +53,7 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposeOnDetach(spinnerCity, d);
             }
 
             @Override

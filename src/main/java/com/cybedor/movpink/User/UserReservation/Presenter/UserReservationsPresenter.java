@@ -93,7 +93,7 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
                                     .subscribe(new io.reactivex.Observer<OrdersModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposeOnDetach(rvHomeLinear, d);
 
                                         }
 
@@ -156,7 +156,7 @@ public class UserReservationsPresenter extends BasePresenter implements UserRese
                 .subscribe(new io.reactivex.Observer<OrdersModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposeOnDetach(rvHomeLinear, d);
 
                     }
 
