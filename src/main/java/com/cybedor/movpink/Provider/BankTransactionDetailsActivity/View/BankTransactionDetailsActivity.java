@@ -307,6 +307,11 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
         client.connect();
     }
     @Override
+    public void onStart() {
+        super.onStart();
+        map.onStart();
+    }
+    @Override
     public void onResume() {
         super.onResume();
         map.onResume();
@@ -315,6 +320,11 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     public void onPause() {
         super.onPause();
         map.onPause();
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
     }
     @Override
     public void onDestroy() {

@@ -154,6 +154,12 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        map.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         map.onResume();
@@ -163,6 +169,12 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
     public void onPause() {
         super.onPause();
         map.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
     }
 
     @Override

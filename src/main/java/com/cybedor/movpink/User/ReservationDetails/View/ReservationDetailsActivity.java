@@ -216,6 +216,12 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        map.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         map.onResume();
@@ -225,6 +231,12 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
     public void onPause() {
         super.onPause();
         map.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
     }
 
     @Override

@@ -193,6 +193,12 @@ public class SingleReservationActivity extends ParentClass implements OnMapReady
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        map.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // MapView does not follow the activity lifecycle on its own, so each callback is passed
@@ -205,6 +211,12 @@ public class SingleReservationActivity extends ParentClass implements OnMapReady
         super.onPause();
         map.onPause();
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
     }
 
     @Override
