@@ -64,6 +64,7 @@ public class ProviderServicesAdapter extends RecyclerView.Adapter<ProviderServic
     public void onBindViewHolder(final ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         holder.tvServiceTitle.setText(homeList.get(position).getTitle());
+        holder.ivCheckBox.setImageResource(homeList.get(position).getSelected() ? R.mipmap.checkbox_active : R.mipmap.checkbox);
         holder.itemView.setOnClickListener(view -> {
             // The count and names are rebuilt from the whole list on each click, so they always
             // follow the selected flags.
