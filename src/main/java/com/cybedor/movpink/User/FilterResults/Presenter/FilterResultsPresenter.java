@@ -41,6 +41,11 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
      */
     Boolean loading = false;
     /**
+     * Adapter of the latest search; listeners and answers of earlier searches leave the shared
+     * paging fields alone.
+     */
+    HomeUserAdapter currentAdapter;
+    /**
      * Second argument of the first search request. Later pages pass nextUrl instead.
      */
     String search = "search";
@@ -137,12 +142,15 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
     public void search(ProgressBar pbPagination ,ShimmerRecyclerView rvHomeLinear, String search) {
 
         HomeUserAdapter homeAdapter = new HomeUserAdapter( context, rvHomeLinear );
+        currentAdapter = homeAdapter;
+        loading = false;
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
 
         rvHomeLinear.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (homeAdapter != currentAdapter) return;
 
                 Log.e("dx", String.valueOf(dx));
                 Log.e("dy", String.valueOf(dy));
@@ -178,6 +186,7 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
                                         public void onNext(HomeUserModel homeUserModel) {
 
                                             pbPagination.setVisibility(View.GONE);
+                                            if (homeAdapter != currentAdapter) return;
 
                                             if (homeUserModel != null) {
                                                 if (homeUserModel.isValue()) {
@@ -211,7 +220,7 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
                                             // loading is set back after an error, so scrolling
                                             // retries the page.
                                             pbPagination.setVisibility(View.GONE);
-                                            loading = true;
+                                            if (homeAdapter == currentAdapter) loading = true;
                                         }
 
                                         @Override
@@ -238,7 +247,7 @@ public class FilterResultsPresenter  extends BasePresenter implements FilterResu
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
                     public void onNext(HomeUserModel homeUserModel) {
-
+                        if (homeAdapter != currentAdapter) return;
                         if (homeUserModel != null) {
                             if (homeUserModel.isValue()) {
 
