@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Steps shared by the client browsing tests (issue 7); a tall screen, so the lists show all their rows. */
+/** Steps shared by the client browsing tests; a tall screen, so the lists show all their rows. */
 @Config(qualifiers = "h2000dp")
 public abstract class BrowseSteps extends AppTestCase {
 
