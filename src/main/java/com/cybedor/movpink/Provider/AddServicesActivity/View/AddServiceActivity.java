@@ -58,7 +58,7 @@ public class AddServiceActivity extends ParentClass {
      * salonServices sets "home".
      */
     String type = "salon";
-    AddServicesPresenter addPackagePresenter;
+    AddServicesPresenter addServicesPresenter;
     SharedPrefManager sharedPrefManager;
 
     @Override
@@ -82,10 +82,10 @@ public class AddServiceActivity extends ParentClass {
 
 
         sharedPrefManager = new SharedPrefManager(this);
-        addPackagePresenter = new AddServicesPresenter(this, sharedPrefManager);
+        addServicesPresenter = new AddServicesPresenter(this, sharedPrefManager);
         // The presenter must exist first. It fills the spinner and holds the categoryId that
         // addPackage sends.
-        addPackagePresenter.getCategories(spinnerCategory);
+        addServicesPresenter.getCategories(spinnerCategory);
 
     }
 
@@ -123,7 +123,7 @@ public class AddServiceActivity extends ParentClass {
     void addPackage() {
         // categoryId is read at tap time, so it carries whatever value the presenter holds at that
         // moment.
-        addPackagePresenter.addService(etServiceTitle, etServiceTime, etServicePrice, etDiscount, String.valueOf(addPackagePresenter.categoryId), type);
+        addServicesPresenter.addService(etServiceTitle, etServiceTime, etServicePrice, etDiscount, String.valueOf(addServicesPresenter.categoryId), type);
 
 
     }

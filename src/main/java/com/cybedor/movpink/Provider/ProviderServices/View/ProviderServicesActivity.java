@@ -27,7 +27,7 @@ public class ProviderServicesActivity extends ParentClass {
     ImageView ivBack;
     @BindView(R.id.rvServices)
     ShimmerRecyclerView rvServices;
-    ProviderServicesPresenter providerPackagesPresenter;
+    ProviderServicesPresenter providerServicesPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,9 +45,9 @@ public class ProviderServicesActivity extends ParentClass {
         } else {
             ivBack.setImageResource(R.mipmap.back_en);
         }
-        providerPackagesPresenter = new ProviderServicesPresenter(this);
+        providerServicesPresenter = new ProviderServicesPresenter(this);
         // The salon id comes from the stored user data and is sent to the request as text.
-        providerPackagesPresenter.services(rvServices, String.valueOf(sharedPrefManager.getUserDate().getSalon_id()));
+        providerServicesPresenter.services(rvServices, String.valueOf(sharedPrefManager.getUserDate().getSalon_id()));
     }
 
     @OnClick(R.id.ivBack)

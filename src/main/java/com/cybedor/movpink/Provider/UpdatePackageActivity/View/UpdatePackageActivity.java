@@ -68,7 +68,7 @@ public class UpdatePackageActivity extends ParentClass {
      * handlers replaces it.
      */
     String type = "salon";
-    UpdatePackagePresenter addPackagePresenter;
+    UpdatePackagePresenter updatePackagePresenter;
     SharedPrefManager sharedPrefManager;
 
     @Override
@@ -122,8 +122,8 @@ public class UpdatePackageActivity extends ParentClass {
         tvPackageServices.setText(getIntent().getStringExtra("services"));
 
         sharedPrefManager = new SharedPrefManager(this);
-        addPackagePresenter = new UpdatePackagePresenter(this, sharedPrefManager);
-        addPackagePresenter.getServices(rvPackageServices, servicesDialog, rlCancel, rlConfirm,tvPackageServices, String.valueOf(
+        updatePackagePresenter = new UpdatePackagePresenter(this, sharedPrefManager);
+        updatePackagePresenter.getServices(rvPackageServices, servicesDialog, rlCancel, rlConfirm,tvPackageServices, String.valueOf(
                 sharedPrefManager.getUserDate().getSalon_id()));
     }
 
@@ -167,7 +167,7 @@ public class UpdatePackageActivity extends ParentClass {
     void addPackage() {
         // Sends the services text exactly as displayed, so whatever the presenter last wrote into
         // tvPackageServices is what gets saved.
-        addPackagePresenter.addPackage(etServiceTitle, etServiceTime, etServicePrice, etDiscount, tvPackageServices.getText().toString(), type
+        updatePackagePresenter.addPackage(etServiceTitle, etServiceTime, etServicePrice, etDiscount, tvPackageServices.getText().toString(), type
         ,getIntent().getStringExtra("id"));
     }
 

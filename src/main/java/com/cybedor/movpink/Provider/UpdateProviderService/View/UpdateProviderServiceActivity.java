@@ -60,7 +60,7 @@ public class UpdateProviderServiceActivity extends ParentClass {
     EditText etDiscount;
     @BindView(R.id.spinnerCategory)
     Spinner spinnerCategory;
-    UpdateProviderServicePresenter addPackagePresenter;
+    UpdateProviderServicePresenter updateProviderServicePresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,8 +86,8 @@ public class UpdateProviderServiceActivity extends ParentClass {
         etServiceTime.setText(getIntent().getStringExtra("time"));
 
         sharedPrefManager = new SharedPrefManager(UpdateProviderServiceActivity.this);
-        addPackagePresenter = new UpdateProviderServicePresenter(this, sharedPrefManager);
-        addPackagePresenter.getCategories(spinnerCategory);
+        updateProviderServicePresenter = new UpdateProviderServicePresenter(this, sharedPrefManager);
+        updateProviderServicePresenter.getCategories(spinnerCategory);
 
     }
     /**
@@ -124,7 +124,7 @@ public class UpdateProviderServiceActivity extends ParentClass {
     @OnClick(R.id.tvLogin)
     void addPackage() {
         // The category id is read from the presenter at tap time, not when the screen opened.
-        addPackagePresenter.updateService(etServiceTitle,etServiceTime,etServicePrice,etDiscount,String.valueOf(addPackagePresenter.categoryId),type,getIntent().getStringExtra("id"));
+        updateProviderServicePresenter.updateService(etServiceTitle,etServiceTime,etServicePrice,etDiscount,String.valueOf(updateProviderServicePresenter.categoryId),type,getIntent().getStringExtra("id"));
     }
 
     @OnClick(R.id.ivBack)

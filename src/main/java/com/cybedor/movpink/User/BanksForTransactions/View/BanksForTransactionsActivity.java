@@ -20,7 +20,7 @@ public class BanksForTransactionsActivity extends ParentClass {
     ImageView ivBack;
     @BindView(R.id.rvBanks)
     ShimmerRecyclerView rvBanks;
-    BanksForTransactionsPresenter bankAccountsPresenter;
+    BanksForTransactionsPresenter banksForTransactionsPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class BanksForTransactionsActivity extends ParentClass {
         String time = getIntent().getStringExtra("time");
         String payment = getIntent().getStringExtra("payment");
         String address = getIntent().getStringExtra("address");
-        bankAccountsPresenter = new BanksForTransactionsPresenter(this, sharedPrefManager);
-        bankAccountsPresenter.banks(rvBanks,type,packageId,date,time,payment,address);
+        banksForTransactionsPresenter = new BanksForTransactionsPresenter(this, sharedPrefManager);
+        banksForTransactionsPresenter.banks(rvBanks,type,packageId,date,time,payment,address);
         handleDirection();
     }
 
