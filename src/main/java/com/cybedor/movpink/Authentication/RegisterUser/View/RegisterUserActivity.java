@@ -22,7 +22,7 @@ import spencerstudios.com.bungeelib.Bungee;
  * Sign-up, step 1: a client account, or a provider account with its field and its place on the map.
  */
 public class RegisterUserActivity extends ParentClass implements OnMapReadyCallback {
-    private static final String MY_API_KEY = "YOUR_MAPS_API_KEY";
+    private static final String MAPVIEW_BUNDLE_KEY = "YOUR_MAPS_API_KEY";
     ActivityRegisterUserBinding binding;
     RegisterUserPresenter registerUserPresenter;
     GoogleMap gmap;
@@ -41,7 +41,7 @@ public class RegisterUserActivity extends ParentClass implements OnMapReadyCallb
         if (!token.equals("")) {
             deviceToken = token;
         }
-        binding.mapView.onCreate(savedInstanceState == null ? null : savedInstanceState.getBundle(MY_API_KEY));
+        binding.mapView.onCreate(savedInstanceState == null ? null : savedInstanceState.getBundle(MAPVIEW_BUNDLE_KEY));
         binding.mapView.getMapAsync(this);
         setProvider(false);
         binding.rlUser.setOnClickListener(v -> setProvider(false));
@@ -88,10 +88,10 @@ public class RegisterUserActivity extends ParentClass implements OnMapReadyCallb
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundle mapViewBundle = outState.getBundle(MY_API_KEY);
+        Bundle mapViewBundle = outState.getBundle(MAPVIEW_BUNDLE_KEY);
         if (mapViewBundle == null) {
             mapViewBundle = new Bundle();
-            outState.putBundle(MY_API_KEY, mapViewBundle);
+            outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
         }
         binding.mapView.onSaveInstanceState(mapViewBundle);
     }

@@ -109,7 +109,7 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
         Bundle mapViewBundle = null;
         if (savedInstanceState != null) {
             // Uses the same key as onSaveInstanceState, so the map gets back the state it saved.
-            mapViewBundle = savedInstanceState.getBundle(MY_API_KEY);
+            mapViewBundle = savedInstanceState.getBundle(MAPVIEW_BUNDLE_KEY);
         }
         // The MapView must get onCreate before getMapAsync. The lifecycle overrides below forward
         // the remaining callbacks it needs.
@@ -283,17 +283,17 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
         });
     }
     // Key under which the MapView state is kept in the saved instance state
-    private static final String MY_API_KEY = "YOUR_MAPS_API_KEY";
+    private static final String MAPVIEW_BUNDLE_KEY = "YOUR_MAPS_API_KEY";
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Reuses the bundle if it already exists, otherwise stores a new one under MY_API_KEY for
+        // Reuses the bundle if it already exists, otherwise stores a new one under MAPVIEW_BUNDLE_KEY for
         // onCreate to read.
-        Bundle mapViewBundle = outState.getBundle(MY_API_KEY);
+        Bundle mapViewBundle = outState.getBundle(MAPVIEW_BUNDLE_KEY);
         if (mapViewBundle == null) {
             mapViewBundle = new Bundle();
-            outState.putBundle(MY_API_KEY, mapViewBundle);
+            outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
         }
         map.onSaveInstanceState(mapViewBundle);
     }
