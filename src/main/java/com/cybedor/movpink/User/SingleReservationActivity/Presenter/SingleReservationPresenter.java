@@ -38,7 +38,7 @@ public class SingleReservationPresenter extends BasePresenter implements SingleR
     }
 
     @Override
-    public void getOrderDetails(String orderId, TextView tvReservationNumber, TextView tvSalonName, TextView tvLocationSalon, TextView tvReservationDate, TextView tvPaymentWay, TextView tvPrice, ShimmerRecyclerView rvServices, TextView tvLat, TextView tvLng, RelativeLayout relativePackage, TextView tvServiceName, TextView tvDuration, TextView tvPricePackage, GoogleMap gopogleMap) {
+    public void getOrderDetails(String orderId, TextView tvReservationNumber, TextView tvSalonName, TextView tvLocationSalon, TextView tvReservationDate, TextView tvPaymentWay, TextView tvPrice, ShimmerRecyclerView rvServices, TextView tvLat, TextView tvLng, RelativeLayout relativePackage, TextView tvServiceName, TextView tvDuration, TextView tvPricePackage, GoogleMap googleMap) {
         // The adapter is created here but attached only at the end of this method. Replies are
         // delivered on the main thread, so onNext runs after this method returns and the adapter
         // is in place.
@@ -95,7 +95,7 @@ public class SingleReservationPresenter extends BasePresenter implements SingleR
                         }
 
                         // Centers the map on the order's coordinates at zoom level 12.
-                        gopogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(tvLat.getText().toString()), Double.parseDouble(tvLng.getText().toString())), 12));
+                        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(tvLat.getText().toString()), Double.parseDouble(tvLng.getText().toString())), 12));
 
 
                     } else {

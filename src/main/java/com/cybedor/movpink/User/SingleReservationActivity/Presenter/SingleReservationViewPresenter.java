@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMap;
  * views rather than returned.
  */
 public interface SingleReservationViewPresenter {
-    void getOrderDetails(String orderId, TextView tvReservationNumber, TextView tvSalonName, TextView tvLocationSalon, TextView tvReservationDate, TextView tvPaymentWay, TextView tvPrice, ShimmerRecyclerView rvServices, TextView tvLat, TextView tvLng, RelativeLayout relativePackage, TextView tvServiceName, TextView tvDuration, TextView tvPricePackage, GoogleMap gopogleMap);
+    void getOrderDetails(String orderId, TextView tvReservationNumber, TextView tvSalonName, TextView tvLocationSalon, TextView tvReservationDate, TextView tvPaymentWay, TextView tvPrice, ShimmerRecyclerView rvServices, TextView tvLat, TextView tvLng, RelativeLayout relativePackage, TextView tvServiceName, TextView tvDuration, TextView tvPricePackage, GoogleMap googleMap);
 
 
 }
