@@ -44,10 +44,10 @@ public class ChatActivity extends ParentClass {
     EditText etChat;
     @BindView(R.id.ivSend)
     ImageView ivSend;
-    Firebase refrence1;
+    Firebase messagesReference;
     ChildEventListener chatListener;
-    Firebase refrenceChatHistory;
-    Firebase refrenceChatHistory1;
+    Firebase myHistoryReference;
+    Firebase sellerHistoryReference;
     SimpleDateFormat sdf;
     DatabaseReference databaseMsgs;
     String sellerId = "";
@@ -67,7 +67,7 @@ public class ChatActivity extends ParentClass {
     @Override
     protected void onDestroy() {
         if (chatListener != null) {
-            refrence1.removeEventListener(chatListener);
+            messagesReference.removeEventListener(chatListener);
         }
         super.onDestroy();
     }
@@ -75,19 +75,19 @@ public class ChatActivity extends ParentClass {
     private void initUi() {
         sdf = new SimpleDateFormat("EEE, MMM d 'AT' hh:mm a", Locale.ENGLISH);
         sellerId = getIntent().getStringExtra("sellerId");
-        refrence1 = new Firebase("https://chat-db.example/salonsChat");
-        refrenceChatHistory = new Firebase("https://chat-db.example/");
-        refrenceChatHistory1 = new Firebase("https://chat-db.example/");
+        messagesReference = new Firebase("https://chat-db.example/salonsChat");
+        myHistoryReference = new Firebase("https://chat-db.example/");
+        sellerHistoryReference = new Firebase("https://chat-db.example/");
 
         databaseMsgs = FirebaseDatabase.getInstance().getReference("salonsChat");
-        refrence1.push();
-        refrenceChatHistory.push();
-        refrenceChatHistory1.push();
+        messagesReference.push();
+        myHistoryReference.push();
+        sellerHistoryReference.push();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         NewChatAdapter chatAdapter = new NewChatAdapter(this, rvChat);
         rvChat.setLayoutManager(linearLayoutManager);
-        chatListener = refrence1.addChildEventListener(new ChildEventListener() {
+        chatListener = messagesReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Log.e("enterAdd", "enterAdd");
@@ -246,7 +246,7 @@ public class ChatActivity extends ParentClass {
             map.put("userName", getIntent().getStringExtra("sellerName"));
             // message id: user id, seller id and a timestamp in seconds
             map.put("uniqeId", myId()+"_"+getIntent().getStringExtra("sellerId")+"_"+value);
-            refrence1.push().setValue(map);
+            messagesReference.push().setValue(map);
             etChat.setText("");
             NewChatAdapter.firstTime = true;
         }
@@ -267,7 +267,7 @@ public class ChatActivity extends ParentClass {
         map.put("time", date);
         map.put("lastMsg", msg);
         map.put("uniqeId", myId()+"_"+getIntent().getStringExtra("sellerId"));
-        refrenceChatHistory.child("chatHistory").child(myId()).child(getIntent().getStringExtra("sellerId")).setValue(map);
+        myHistoryReference.child("chatHistory").child(myId()).child(getIntent().getStringExtra("sellerId")).setValue(map);
 
 
         Log.e("name",sharedPrefManager.getUserDate().getUsername()+"GOOD");
@@ -279,9 +279,9 @@ public class ChatActivity extends ParentClass {
         map1.put("time", date);
         map1.put("lastMsg", msg);
         map1.put("uniqeId", getIntent().getStringExtra("sellerId")+"_"+myId());
-        refrenceChatHistory1.child("chatHistory").child(getIntent().getStringExtra("sellerId")).child(myId()).setValue(map1);
-        refrenceChatHistory1.push();
-        refrenceChatHistory.push();
+        sellerHistoryReference.child("chatHistory").child(getIntent().getStringExtra("sellerId")).child(myId()).setValue(map1);
+        sellerHistoryReference.push();
+        myHistoryReference.push();
     }
 
 
