@@ -45,7 +45,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
     SharedPrefManager sharedPrefManager;
 
     @Override
-    public void uploadTransactionReceiptForSalon(String packageId, String salonId, MultipartBody.Part bankTransactions, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, String type, boolean skip) {
+    public void uploadTransactionReceiptForSalon(String packageId, String bankId, MultipartBody.Part receiptImage, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, String type, boolean receiptPicked) {
         // Every field is checked before deciding, so all empty fields show their error together,
         // not only the first one.
         boolean finalError = false;
@@ -70,7 +70,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
             finalError = true;
         }
 
-        if (!skip) {
+        if (!receiptPicked) {
             errorToast(context, context.getString(R.string.uploadTransactionReceipt));
             finalError = true;
         }
@@ -80,7 +80,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
             startLoading();
             // Field values are sent exactly as typed. The amount is not parsed or trimmed.
             RetroWeb.getClient().create(MainServices.class)
-                    .transfer_subscription("Bearer " + sharedPrefManager.getUserDate().getToken(),packageId,salonId,bankTransactions, senderNameEt.getText().toString(),
+                    .transfer_subscription("Bearer " + sharedPrefManager.getUserDate().getToken(),packageId,bankId,receiptImage, senderNameEt.getText().toString(),
                             transactionNumberEt.getText().toString(), transactionAmountEt.getText().toString(),
                             transactionDateTv.getText().toString()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GeneralResponse>() {
@@ -153,7 +153,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
      * Same validation as the salon upload, but posts an order payment to a different endpoint.
      */
     @Override
-    public void uploadTransactionReceiptForUserPayment(String user_id, String cart_id, String coupon_id, String payment_id, String total_amount, String rate, String express_delivery_price, String shipping_price, MultipartBody.Part bankTransactions, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, boolean skip) {
+    public void uploadTransactionReceiptForUserPayment(String orderId, String lat, String lng, String address, String orderTime, String orderDate, String paymentType, String bankId, MultipartBody.Part receiptImage, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, boolean receiptPicked) {
         boolean finalError = false;
 
         if (TextUtils.isEmpty(senderNameEt.getText().toString())) {
@@ -176,7 +176,7 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
             finalError = true;
         }
 
-        if (!skip) {
+        if (!receiptPicked) {
             errorToast(context, context.getString(R.string.uploadTransactionReceipt));
             finalError = true;
         }
@@ -185,8 +185,8 @@ public class BankTransactionDetailsPresenter extends BasePresenter implements Ba
             // Arguments go in the same order as the parameters of
             // completeOrderWithBankTransaction. All amounts are passed as strings.
             RetroWeb.getClient().create(MainServices.class)
-                    .completeOrderWithBankTransaction("Bearer " + sharedPrefManager.getUserDate().getToken(),user_id,cart_id,
-                            coupon_id, payment_id, total_amount, rate, express_delivery_price, shipping_price, bankTransactions, senderNameEt.getText().toString(),
+                    .completeOrderWithBankTransaction("Bearer " + sharedPrefManager.getUserDate().getToken(),orderId,lat,
+                            lng, address, orderTime, orderDate, paymentType, bankId, receiptImage, senderNameEt.getText().toString(),
                             transactionNumberEt.getText().toString(), transactionAmountEt.getText().toString(),
                             transactionDateTv.getText().toString()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GeneralResponse>() {

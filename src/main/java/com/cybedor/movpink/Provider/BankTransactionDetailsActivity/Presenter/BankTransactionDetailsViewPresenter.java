@@ -14,7 +14,7 @@ interface BankTransactionDetailsViewPresenter {
      * After a successful upload, type "renew" leads to provider home and any other value leads to
      * login.
      */
-    void uploadTransactionReceiptForSalon(String packageId, String salonId, MultipartBody.Part bankTransactions, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, String type, boolean skip);
-    void uploadTransactionReceiptForUserPayment(String user_id, String cart_id, String coupon_id, String payment_id, String total_amount, String rate, String express_delivery_price, String shipping_price, MultipartBody.Part bankTransactions,  EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, boolean skip);
+    void uploadTransactionReceiptForSalon(String packageId, String bankId, MultipartBody.Part receiptImage, EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, String type, boolean receiptPicked);
+    void uploadTransactionReceiptForUserPayment(String orderId, String lat, String lng, String address, String orderTime, String orderDate, String paymentType, String bankId, MultipartBody.Part receiptImage,  EditText senderNameEt, EditText transactionNumberEt, EditText transactionAmountEt, TextView transactionDateTv, boolean receiptPicked);
 
 }
