@@ -254,7 +254,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
     }
 
     @Override
-    public void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String deviceId, String deviceToken) {
+    public void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String cityId, String deviceToken) {
         boolean isError = false;
         if (TextUtils.isEmpty(etEmail.getText().toString())) {
             etEmail.setError(context.getString(R.string.emailAddress));
@@ -289,7 +289,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
             // Arguments are positional and must match clientRegister: the confirm password is
             // fourth, the literal "android" seventh, and the password last.
             RetroWeb.getClient().create(MainServices.class).clientRegister(etUsername.getText().toString(), etMobile.getText().toString()
-                    , etEmail.getText().toString(), etConfirmPassword.getText().toString(), deviceId,
+                    , etEmail.getText().toString(), etConfirmPassword.getText().toString(), cityId,
                     deviceToken , "android" , etPassword.getText().toString()).
                     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
                 @Override
@@ -341,7 +341,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
     @Override
     public void registerSalon(EditText etUsername, EditText etMobile, EditText etEmail,
                               EditText etConfirmPassword, EditText etPassword,
-                              String deviceId, String deviceToken, String latitude, String longitude, String categoryId) {
+                              String cityId, String deviceToken, String latitude, String longitude, String categoryId) {
         boolean isError = false;
         if (TextUtils.isEmpty(etEmail.getText().toString())) {
             etEmail.setError(context.getString(R.string.emailAddress));
@@ -382,7 +382,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
             // latitude and longitude are sent as given, without checks. The argument order must
             // match register_step1.
             RetroWeb.getClient().create(MainServices.class).register_step1(etUsername.getText().toString(), etMobile.getText().toString()
-                    , etEmail.getText().toString(), etConfirmPassword.getText().toString(), deviceId,
+                    , etEmail.getText().toString(), etConfirmPassword.getText().toString(), cityId,
                             deviceToken , "android" , etPassword.getText().toString(), latitude, longitude, categoryId).
                     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
                 @Override

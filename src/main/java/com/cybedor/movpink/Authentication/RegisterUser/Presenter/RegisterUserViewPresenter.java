@@ -10,6 +10,6 @@ import android.widget.Spinner;
 interface RegisterUserViewPresenter {
     void getCountries(Spinner spCountries);
     void getFields(Spinner spFields);
-    void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String deviceId, String deviceToken);
-    void registerSalon(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String deviceId, String deviceToken, String latitude, String longitude, String categoryId);
+    void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String cityId, String deviceToken);
+    void registerSalon(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String cityId, String deviceToken, String latitude, String longitude, String categoryId);
 }

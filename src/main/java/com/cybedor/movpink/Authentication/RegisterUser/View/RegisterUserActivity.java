@@ -63,7 +63,6 @@ public class RegisterUserActivity extends ParentClass implements OnMapReadyCallb
     }
 
     private void register() {
-        // The presenter sends its deviceId argument as city_id.
         String cityId = String.valueOf(registerUserPresenter.countryId);
         if (provider) {
             registerUserPresenter.registerSalon(binding.etUsername, binding.etMobile, binding.etEmail, binding.etConfirmPassword,
