@@ -125,7 +125,7 @@ public class AddPackageActivity extends ParentClass {
      * Selects the in-salon option and resets the in-home one, so only one option looks chosen.
      */
     @OnClick(R.id.relativeInSalon)
-    void homeServices() {
+    void salonServices() {
         type = "salon";
         // The eight-digit form puts alpha first, giving a faint tint of the text colour below.
         relativeInSalon.setBackgroundColor(Color.parseColor("#10B01768"));
@@ -144,7 +144,7 @@ public class AddPackageActivity extends ParentClass {
      * Mirror of the handler above, selecting the in-home option instead.
      */
     @OnClick(R.id.relativeInHome)
-    void salonServices() {
+    void homeServices() {
         type = "home";
         relativeInHome.setBackgroundColor(Color.parseColor("#10B01768"));
         viewHome.setVisibility(View.VISIBLE);

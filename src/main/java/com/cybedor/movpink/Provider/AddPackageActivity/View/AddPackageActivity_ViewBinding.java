@@ -57,27 +57,27 @@ public class AddPackageActivity_ViewBinding implements Unbinder {
         target.ivBack();
       }
     });
-    // Tapping relativeInSalon calls homeServices, which selects the in-salon option.
-    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'homeServices'");
+    // Tapping relativeInSalon calls salonServices, which selects the in-salon option.
+    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'salonServices'");
     target.relativeInSalon = Utils.castView(view, R.id.relativeInSalon, "field 'relativeInSalon'", RelativeLayout.class);
     relativeInSalonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.homeServices();
+        target.salonServices();
       }
     });
     target.ivRadioInSalon = Utils.findRequiredViewAsType(source, R.id.ivRadioInSalon, "field 'ivRadioInSalon'", ImageView.class);
     target.tvInSalon = Utils.findRequiredViewAsType(source, R.id.tvInSalon, "field 'tvInSalon'", TextView.class);
     target.viewSalon = Utils.findRequiredView(source, R.id.viewSalon, "field 'viewSalon'");
-    // Tapping relativeInHome calls salonServices, which selects the in-home option.
-    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'salonServices'");
+    // Tapping relativeInHome calls homeServices, which selects the in-home option.
+    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'homeServices'");
     target.relativeInHome = Utils.castView(view, R.id.relativeInHome, "field 'relativeInHome'", RelativeLayout.class);
     relativeInHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.salonServices();
+        target.homeServices();
       }
     });
     target.ivRadioInHome = Utils.findRequiredViewAsType(source, R.id.ivRadioInHome, "field 'ivRadioInHome'", ImageView.class);

@@ -54,8 +54,8 @@ public class AddServiceActivity extends ParentClass {
     @BindView(R.id.etDiscount)
     EditText etDiscount;
     /**
-     * This value is sent as-is if neither location row is tapped. homeServices sets "salon" and
-     * salonServices sets "home".
+     * This value is sent as-is if neither location row is tapped. salonServices sets "salon" and
+     * homeServices sets "home".
      */
     String type = "salon";
     AddServicesPresenter addServicesPresenter;
@@ -84,13 +84,13 @@ public class AddServiceActivity extends ParentClass {
         sharedPrefManager = new SharedPrefManager(this);
         addServicesPresenter = new AddServicesPresenter(this, sharedPrefManager);
         // The presenter must exist first. It fills the spinner and holds the categoryId that
-        // addPackage sends.
+        // addService sends.
         addServicesPresenter.getCategories(spinnerCategory);
 
     }
 
     @OnClick(R.id.relativeInSalon)
-    void homeServices() {
+    void salonServices() {
         type = "salon";
         // Eight hex digits are read as AARRGGBB, so alpha 0x10 shows the accent at about 6%
         // opacity (16/255).
@@ -106,7 +106,7 @@ public class AddServiceActivity extends ParentClass {
     }
 
     @OnClick(R.id.relativeInHome)
-    void salonServices() {
+    void homeServices() {
         type = "home";
         relativeInHome.setBackgroundColor(Color.parseColor("#10B01768"));
         viewHome.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class AddServiceActivity extends ParentClass {
     }
 
     @OnClick(R.id.tvLogin)
-    void addPackage() {
+    void addService() {
         // categoryId is read at tap time, so it carries whatever value the presenter holds at that
         // moment.
         addServicesPresenter.addService(etServiceTitle, etServiceTime, etServicePrice, etDiscount, String.valueOf(addServicesPresenter.categoryId), type);

@@ -23,7 +23,7 @@ public class AddServiceActivity_ViewBinding implements Unbinder {
   private View ivBackClick;
   private View relativeInSalonClick;
   private View relativeInHomeClick;
-  private View addPackageClick;
+  private View addServiceClick;
 
   public AddServiceActivity_ViewBinding(AddServiceActivity target) {
     // Binds against the window's whole decor view, so setContentView must already have run.
@@ -47,25 +47,25 @@ public class AddServiceActivity_ViewBinding implements Unbinder {
         target.ivBack();
       }
     });
-    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'homeServices'");
+    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'salonServices'");
     target.relativeInSalon = Utils.castView(view, R.id.relativeInSalon, "field 'relativeInSalon'", RelativeLayout.class);
     relativeInSalonClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.homeServices();
+        target.salonServices();
       }
     });
     target.ivRadioInSalon = Utils.findRequiredViewAsType(source, R.id.ivRadioInSalon, "field 'ivRadioInSalon'", ImageView.class);
     target.tvInSalon = Utils.findRequiredViewAsType(source, R.id.tvInSalon, "field 'tvInSalon'", TextView.class);
     target.viewSalon = Utils.findRequiredView(source, R.id.viewSalon, "field 'viewSalon'");
-    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'salonServices'");
+    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'homeServices'");
     target.relativeInHome = Utils.castView(view, R.id.relativeInHome, "field 'relativeInHome'", RelativeLayout.class);
     relativeInHomeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.salonServices();
+        target.homeServices();
       }
     });
     target.ivRadioInHome = Utils.findRequiredViewAsType(source, R.id.ivRadioInHome, "field 'ivRadioInHome'", ImageView.class);
@@ -78,12 +78,12 @@ public class AddServiceActivity_ViewBinding implements Unbinder {
     target.spinnerCategory = Utils.findRequiredViewAsType(source, R.id.spinnerCategory, "field 'spinnerCategory'", Spinner.class);
     // tvLogin has no field on the activity, only a click binding. The view is kept so unbind can
     // clear its listener.
-    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addPackage'");
-    addPackageClick = view;
+    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addService'");
+    addServiceClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addPackage();
+        target.addService();
       }
     });
   }
@@ -119,7 +119,7 @@ public class AddServiceActivity_ViewBinding implements Unbinder {
     relativeInSalonClick = null;
     relativeInHomeClick.setOnClickListener(null);
     relativeInHomeClick = null;
-    addPackageClick.setOnClickListener(null);
-    addPackageClick = null;
+    addServiceClick.setOnClickListener(null);
+    addServiceClick = null;
   }
 }

@@ -59,7 +59,7 @@ public class ProviderServicesActivity extends ParentClass {
 
 
     @OnClick(R.id.tvLogin)
-    void addNewPackage() {
+    void addNewService() {
         startActivity(new Intent(this, AddServiceActivity.class));
         Bungee.split(this);
     }

@@ -46,12 +46,12 @@ public class ProviderServicesActivity_ViewBinding implements Unbinder {
     });
     target.rvServices = Utils.findRequiredViewAsType(source, R.id.rvServices, "field 'rvServices'", ShimmerRecyclerView.class);
     // tvLogin is kept only for its click handler. No activity field holds it.
-    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addNewPackage'");
+    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addNewService'");
     tvLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addNewPackage();
+        target.addNewService();
       }
     });
   }

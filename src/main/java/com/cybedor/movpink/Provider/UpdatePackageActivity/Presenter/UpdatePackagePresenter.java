@@ -42,7 +42,7 @@ public class UpdatePackagePresenter extends BasePresenter implements UpdatePacka
     }
 
     @Override
-    public void addPackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId) {
+    public void updatePackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId) {
         // Every check runs before deciding, so all empty fields are flagged at once rather than
         // only the first.
         boolean cancel = false;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Contract for editing a package: addPackage validates and sends the update, and getServices fills
+ * Contract for editing a package: updatePackage validates and sends the update, and getServices fills
  * the service picker by type.
  */
 public interface UpdatePackageViewPresenter {
 
-    public void addPackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId);
+    public void updatePackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId);
 
     public void getServices(RecyclerView rvServices, Dialog dialog, RelativeLayout llRoot, RelativeLayout rlProgressBar, TextView tvSelected, String type);
 }

@@ -129,7 +129,7 @@ public class UpdatePackageActivity extends ParentClass {
 
 
     @OnClick(R.id.relativeInSalon)
-    void homeServices() {
+    void salonServices() {
         // The two location handlers mirror each other: each sets type and swaps which side looks
         // selected.
         type = "salon";
@@ -146,7 +146,7 @@ public class UpdatePackageActivity extends ParentClass {
     }
 
     @OnClick(R.id.relativeInHome)
-    void salonServices() {
+    void homeServices() {
         type = "home";
         relativeInHome.setBackgroundColor(Color.parseColor("#10B01768"));
         viewHome.setVisibility(View.VISIBLE);
@@ -164,10 +164,10 @@ public class UpdatePackageActivity extends ParentClass {
     }
 
     @OnClick(R.id.tvLogin)
-    void addPackage() {
+    void updatePackage() {
         // Sends the services text exactly as displayed, so whatever the presenter last wrote into
         // tvPackageServices is what gets saved.
-        updatePackagePresenter.addPackage(etServiceTitle, etServiceTime, etServicePrice, etDiscount, tvPackageServices.getText().toString(), type
+        updatePackagePresenter.updatePackage(etServiceTitle, etServiceTime, etServicePrice, etDiscount, tvPackageServices.getText().toString(), type
         ,getIntent().getStringExtra("id"));
     }
 

@@ -53,25 +53,25 @@ public class UpdatePackageActivity_ViewBinding implements Unbinder {
         target.ivBack();
       }
     });
-    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'homeServices'");
+    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'salonServices'");
     target.relativeInSalon = Utils.castView(view, R.id.relativeInSalon, "field 'relativeInSalon'", RelativeLayout.class);
     view2131296790 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.homeServices();
+        target.salonServices();
       }
     });
     target.ivRadioInSalon = Utils.findRequiredViewAsType(source, R.id.ivRadioInSalon, "field 'ivRadioInSalon'", ImageView.class);
     target.tvInSalon = Utils.findRequiredViewAsType(source, R.id.tvInSalon, "field 'tvInSalon'", TextView.class);
     target.viewSalon = Utils.findRequiredView(source, R.id.viewSalon, "field 'viewSalon'");
-    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'salonServices'");
+    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'homeServices'");
     target.relativeInHome = Utils.castView(view, R.id.relativeInHome, "field 'relativeInHome'", RelativeLayout.class);
     view2131296789 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.salonServices();
+        target.homeServices();
       }
     });
     target.ivRadioInHome = Utils.findRequiredViewAsType(source, R.id.ivRadioInHome, "field 'ivRadioInHome'", ImageView.class);
@@ -91,12 +91,12 @@ public class UpdatePackageActivity_ViewBinding implements Unbinder {
       }
     });
     // tvLogin has no field; only its view is kept, for its click listener.
-    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addPackage'");
+    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'updatePackage'");
     view2131297218 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addPackage();
+        target.updatePackage();
       }
     });
   }

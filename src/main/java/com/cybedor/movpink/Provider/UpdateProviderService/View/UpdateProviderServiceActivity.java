@@ -95,7 +95,7 @@ public class UpdateProviderServiceActivity extends ParentClass {
      * unselected look.
      */
     @OnClick(R.id.relativeInSalon)
-    void homeServices() {
+    void salonServices() {
         type="salon";
         // Eight-digit colours are #AARRGGBB, so 0x10 alpha (about 6%) gives a faint tint of the
         // #B01768 accent.
@@ -109,7 +109,7 @@ public class UpdateProviderServiceActivity extends ParentClass {
         tvInHome.setTextColor(Color.parseColor("#AAB5BC"));
     }
     @OnClick(R.id.relativeInHome)
-    void salonServices() {
+    void homeServices() {
         type = "home";
         relativeInHome.setBackgroundColor(Color.parseColor("#10B01768"));
         viewHome.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class UpdateProviderServiceActivity extends ParentClass {
     }
 
     @OnClick(R.id.tvLogin)
-    void addPackage() {
+    void updateService() {
         // The category id is read from the presenter at tap time, not when the screen opened.
         updateProviderServicePresenter.updateService(etServiceTitle,etServiceTime,etServicePrice,etDiscount,String.valueOf(updateProviderServicePresenter.categoryId),type,getIntent().getStringExtra("id"));
     }

@@ -48,26 +48,26 @@ public class UpdateProviderServiceActivity_ViewBinding implements Unbinder {
         target.ivBack();
       }
     });
-    // The in-salon row is wired to homeServices, which sets type to "salon".
-    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'homeServices'");
+    // The in-salon row is wired to salonServices, which sets type to "salon".
+    view = Utils.findRequiredView(source, R.id.relativeInSalon, "field 'relativeInSalon' and method 'salonServices'");
     target.relativeInSalon = Utils.castView(view, R.id.relativeInSalon, "field 'relativeInSalon'", RelativeLayout.class);
     relativeInSalonClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.homeServices();
+        target.salonServices();
       }
     });
     target.ivRadioInSalon = Utils.findRequiredViewAsType(source, R.id.ivRadioInSalon, "field 'ivRadioInSalon'", ImageView.class);
     target.tvInSalon = Utils.findRequiredViewAsType(source, R.id.tvInSalon, "field 'tvInSalon'", TextView.class);
     target.viewSalon = Utils.findRequiredView(source, R.id.viewSalon, "field 'viewSalon'");
-    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'salonServices'");
+    view = Utils.findRequiredView(source, R.id.relativeInHome, "field 'relativeInHome' and method 'homeServices'");
     target.relativeInHome = Utils.castView(view, R.id.relativeInHome, "field 'relativeInHome'", RelativeLayout.class);
     relativeInHomeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.salonServices();
+        target.homeServices();
       }
     });
     target.ivRadioInHome = Utils.findRequiredViewAsType(source, R.id.ivRadioInHome, "field 'ivRadioInHome'", ImageView.class);
@@ -79,12 +79,12 @@ public class UpdateProviderServiceActivity_ViewBinding implements Unbinder {
     target.etDiscount = Utils.findRequiredViewAsType(source, R.id.etDiscount, "field 'etDiscount'", EditText.class);
     target.spinnerCategory = Utils.findRequiredViewAsType(source, R.id.spinnerCategory, "field 'spinnerCategory'", Spinner.class);
     // tvLogin has no field, only a click handler. It submits the update.
-    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'addPackage'");
+    view = Utils.findRequiredView(source, R.id.tvLogin, "method 'updateService'");
     tvLoginClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addPackage();
+        target.updateService();
       }
     });
   }
