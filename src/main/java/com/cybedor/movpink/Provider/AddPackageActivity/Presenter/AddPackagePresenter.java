@@ -43,7 +43,7 @@ public class AddPackagePresenter extends BasePresenter implements AddPackageView
     }
 
     @Override
-    public void addPackage(EditText etTitle, EditText etDuration, EditText etPrice, EditText etDiscount, String services,String details) {
+    public void addPackage(EditText etTitle, EditText etDuration, EditText etPrice, EditText etDiscount, String services,String place) {
         // All checks run, so every missing value is flagged together.
         boolean isError = false;
 
@@ -71,7 +71,7 @@ public class AddPackagePresenter extends BasePresenter implements AddPackageView
         }
         if (!isError){
             startLoading();
-            // The duration unit is always sent as "days". details is sent without any check and
+            // The duration unit is always sent as "days". place is sent without any check and
             // may be empty.
             RetroWeb.getClient().create(MainServices.class).addPackage("Bearer " + sharedPrefManager.getUserDate().getToken()
             , etTitle.getText().toString()
@@ -80,7 +80,7 @@ public class AddPackagePresenter extends BasePresenter implements AddPackageView
                     ,etPrice.getText().toString()
                     ,etDiscount.getText().toString()
                     ,services
-                    ,details
+                    ,place
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<UserModel>() {

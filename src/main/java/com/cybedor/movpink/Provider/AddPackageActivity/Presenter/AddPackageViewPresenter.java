@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Contract for the package form presenter.
  */
 public interface AddPackageViewPresenter {
-    void addPackage(EditText etTitle, EditText etDuration, EditText etPrice, EditText etDiscount, String services, String details);
+    void addPackage(EditText etTitle, EditText etDuration, EditText etPrice, EditText etDiscount, String services, String place);
 
     /**
      * Fills rvSubservices inside serviceDialog with the services of the provider given by

@@ -42,7 +42,7 @@ public class UpdatePackagePresenter extends BasePresenter implements UpdatePacka
     }
 
     @Override
-    public void updatePackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId) {
+    public void updatePackage(EditText title, EditText duration, EditText price, EditText discount, String services, String place, String packageId) {
         // Every check runs before deciding, so all empty fields are flagged at once rather than
         // only the first.
         boolean cancel = false;
@@ -58,8 +58,8 @@ public class UpdatePackagePresenter extends BasePresenter implements UpdatePacka
             price.setError(context.getString(R.string.totalPrice));
             cancel = true;
         }
-        if (TextUtils.isEmpty(offerPrice.getText().toString())) {
-            offerPrice.setError(context.getString(R.string.discount));
+        if (TextUtils.isEmpty(discount.getText().toString())) {
+            discount.setError(context.getString(R.string.discount));
             cancel = true;
         }
 
@@ -77,7 +77,7 @@ public class UpdatePackagePresenter extends BasePresenter implements UpdatePacka
             // or reading the token throws.
             RetroWeb.getClient().create(MainServices.class).updatePackage("Bearer " + sharedPrefManager.getUserDate().getToken(),
                             packageId, title.getText().toString(), duration.getText().toString(), "days",
-                    price.getText().toString(), offerPrice.getText().toString(), services, servicesId).subscribeOn(Schedulers.io())
+                    price.getText().toString(), discount.getText().toString(), services, place).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
 
                 @Override

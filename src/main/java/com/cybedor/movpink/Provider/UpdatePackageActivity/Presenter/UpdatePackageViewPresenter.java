@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface UpdatePackageViewPresenter {
 
-    public void updatePackage(EditText title, EditText duration, EditText price, EditText offerPrice, String services, String servicesId, String packageId);
+    public void updatePackage(EditText title, EditText duration, EditText price, EditText discount, String services, String place, String packageId);
 
     public void getServices(RecyclerView rvServices, Dialog dialog, RelativeLayout llRoot, RelativeLayout rlProgressBar, TextView tvSelected, String type);
 }
