@@ -25,9 +25,9 @@ public class SharedPrefManager {
 
     static final String FIRST_TIME = "masari_shared_first_time";
 
-    static final String type = "masari_shared_type";
+    static final String LAT = "masari_shared_type";
 
-    static final String type2 = "masari_shared_type2";
+    static final String LNG = "masari_shared_type2";
     static final String serial = "serial";
 
     static final String OrderId = "OrderId";
@@ -103,29 +103,29 @@ public class SharedPrefManager {
      * in SHARED_PREF_NAME, and Logout does not reset it.
      */
     public String getLat(){
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(type, Context.MODE_PRIVATE);
-        return sharedPreferences.getString(type, "");
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(LAT, Context.MODE_PRIVATE);
+        return sharedPreferences.getString(LAT, "");
     }
 
 
 
-    public void setLat(String lang){
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type, Context.MODE_PRIVATE).edit();
-        editor.putString(type, lang);
+    public void setLat(String lat){
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(LAT, Context.MODE_PRIVATE).edit();
+        editor.putString(LAT, lat);
         editor.apply();
     }
 
 
     public String getLng(){
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(type2, Context.MODE_PRIVATE);
-        return sharedPreferences.getString(type2, "");
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(LNG, Context.MODE_PRIVATE);
+        return sharedPreferences.getString(LNG, "");
     }
 
 
 
-    public void setLng(String lang){
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type2, Context.MODE_PRIVATE).edit();
-        editor.putString(type2, lang);
+    public void setLng(String lng){
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(LNG, Context.MODE_PRIVATE).edit();
+        editor.putString(LNG, lng);
         editor.apply();
     }
 
@@ -138,9 +138,9 @@ public class SharedPrefManager {
 
 
 
-    public void setSerial(String lang){
+    public void setSerial(String value){
         SharedPreferences.Editor editor = mContext.getSharedPreferences(serial, Context.MODE_PRIVATE).edit();
-        editor.putString(serial, lang);
+        editor.putString(serial, value);
         editor.apply();
     }
 
