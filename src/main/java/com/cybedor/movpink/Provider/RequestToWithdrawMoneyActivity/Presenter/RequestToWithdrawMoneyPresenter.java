@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.cybedor.movpink.Models.BanksModel.BanksModel;
-import com.cybedor.movpink.Models.BanksModel.Datum;
 import com.cybedor.movpink.Models.GeneralResponse.GeneralResponse;
 import com.cybedor.movpink.Models.GeneralSpinnner;
 import com.cybedor.movpink.Network.MainServices;
@@ -84,8 +83,8 @@ public class RequestToWithdrawMoneyPresenter extends BasePresenter implements Re
                             if (staticPagesModel.isValue()) {
                                 for (int i = 0; i < staticPagesModel.getData().size(); i++) {
                                     GeneralSpinnner spinner = new GeneralSpinnner();
-                                    spinner.setId(String.valueOf(((Datum) staticPagesModel.getData().get(i)).getId()));
-                                    spinner.setName(((Datum) staticPagesModel.getData().get(i)).getAccountName());
+                                    spinner.setId(String.valueOf(staticPagesModel.getData().get(i).getId()));
+                                    spinner.setName(staticPagesModel.getData().get(i).getAccountName());
 
                                     // Each account adds one name and one id, so the two lists stay
                                     // the same length and in step.

@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.cybedor.movpink.Models.CitiesModel.CitiesModel;
-import com.cybedor.movpink.Models.CitiesModel.Datum;
 import com.cybedor.movpink.Models.GeneralSpinnner;
 import com.cybedor.movpink.Models.UserModel.UserModel;
 import com.cybedor.movpink.Network.MainServices;
@@ -89,8 +88,8 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                     if (citiesModel.isValue()) {
                         for (int i = 0; i < citiesModel.getData().size(); i++) {
                             GeneralSpinnner general = new GeneralSpinnner();
-                            general.setId(String.valueOf(((Datum) citiesModel.getData().get(i)).getId()));
-                            general.setName(((Datum) citiesModel.getData().get(i)).getName());
+                            general.setId(String.valueOf(citiesModel.getData().get(i).getId()));
+                            general.setName(citiesModel.getData().get(i).getName());
 
                             countriesNames.add(general.getName());
                             // The id goes to a String and back, so a non-numeric id throws here

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.cybedor.movpink.Models.CategoriesModel.CategoriesModel;
 import com.cybedor.movpink.Models.CitiesModel.CitiesModel;
-import com.cybedor.movpink.Models.CitiesModel.Datum;
 import com.cybedor.movpink.Models.FilterRequrmentModel;
 import com.cybedor.movpink.Models.GeneralSpinnner;
 import com.cybedor.movpink.Network.MainServices;
@@ -154,8 +153,8 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                                     GeneralSpinnner generalSpinnner = new GeneralSpinnner();
                                     // The id goes through GeneralSpinnner as a String and is
                                     // parsed back to an Integer below.
-                                    generalSpinnner.setId(String.valueOf(((Datum) citiesModel.getData().get(i)).getId()));
-                                    generalSpinnner.setName(((Datum) citiesModel.getData().get(i)).getName());
+                                    generalSpinnner.setId(String.valueOf(citiesModel.getData().get(i).getId()));
+                                    generalSpinnner.setName(citiesModel.getData().get(i).getName());
 
                                     countriesNames.add(generalSpinnner.getName());
                                     countriesIds.add(Integer.valueOf(generalSpinnner.getId()));

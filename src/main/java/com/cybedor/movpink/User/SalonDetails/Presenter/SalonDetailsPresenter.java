@@ -171,7 +171,7 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                                 // The like listener is registered only after a successful load, so
                                 // it always has a salon id and a current favourite flag to work
                                 // from.
-                                ivLike.setOnClickListener((View.OnClickListener) v -> {
+                                ivLike.setOnClickListener(v -> {
                                     // Clicks are disabled while the request is in flight, so
                                     // repeated taps cannot send overlapping toggle requests. The
                                     // response and error callbacks below make the icon clickable again.
