@@ -132,7 +132,6 @@ public class ProviderRegisterGalleryActivity extends ParentClass implements Bott
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 // The header is uploaded under the part name "image" with the file's own name.
                 multipartImage = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
-                RequestBody fname = RequestBody.create(MediaType.parse("text/plain"), file.getName());
 
                 try {
                     // A failed bitmap load is only logged. multipartImage is already built, so the

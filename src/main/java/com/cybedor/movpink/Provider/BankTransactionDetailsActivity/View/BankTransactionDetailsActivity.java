@@ -196,7 +196,6 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
             RequestBody mFile = RequestBody.create(MediaType.parse("multipart/form-data"), originalFile);
             // The server receives the file under the form field "image".
             multipartImage = MultipartBody.Part.createFormData("image", originalFile.getName(), mFile);
-            RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), originalFile.getName());
             try {
                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
                 ivTransactionReceipt.setImageBitmap(bitmap);
