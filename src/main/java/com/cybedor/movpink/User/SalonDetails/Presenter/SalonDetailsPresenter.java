@@ -47,14 +47,14 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
 
     /**
      * Each call creates fresh adapters and layout managers for the six lists and sends a new
-     * request for salon_id.
+     * request for salonId.
      */
     @Override
     public void salonDetails(TextView tvSalonTitle, ImageView ivHeader, ImageView ivLike, TextView tvType
-                             , TextView tvRate, ShimmerRecyclerView rvSalonWorker, ShimmerRecyclerView rvAtYourHome, TextView tvSalonName, TextView tvLocation
-                             , TextView tvWork_time, TextView tvDetails, ShimmerRecyclerView rvOffers, ShimmerRecyclerView rvStore, ShimmerRecyclerView rvComments
-            , ShimmerRecyclerView rvSalonDates, RelativeLayout layoutAtSalon, TextView tvAtSalon, TextView tvAtHome
-    , RelativeLayout layoutAtHome, String cat_id, TextView tvMobile, String salon_id) {
+                             , TextView tvRate, ShimmerRecyclerView rvAtSalon, ShimmerRecyclerView rvAtHome, TextView tvSalonName, TextView tvLocation
+                             , TextView tvSchedule, TextView tvDetails, ShimmerRecyclerView rvOffers, ShimmerRecyclerView rvStore, ShimmerRecyclerView rvComments
+            , ShimmerRecyclerView rvSalonDates, RelativeLayout rlOrderNow, TextView tvOrderNow, TextView tvPrice
+    , RelativeLayout rlOrderAndCall, String serviceType, TextView tvMobile, String salonId) {
 
         // Loading is started before any view or network work, so it is visible for the whole
         // request.
@@ -72,23 +72,23 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
 
 
         // The package and both category adapters share the at-salon and at-home layouts and labels
-        // with salon_id. The two category adapters also get cat_id.
+        // with salonId. The two category adapters also get serviceType.
         SalonPackagesAdapter salonPackagesAdapter = new SalonPackagesAdapter(context,rvOffers,
-                layoutAtSalon,layoutAtHome,tvAtSalon,tvAtHome,salon_id);
+                rlOrderNow,rlOrderAndCall,tvOrderNow,tvPrice,salonId);
         rvOffers.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
 
-        SalonCategoriesAdapter salonCategoriesAdapter = new SalonCategoriesAdapter(context,rvSalonWorker,
-                layoutAtSalon,layoutAtHome,tvAtSalon,tvAtHome,salon_id,cat_id);
-        rvSalonWorker.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
+        SalonCategoriesAdapter salonCategoriesAdapter = new SalonCategoriesAdapter(context,rvAtSalon,
+                rlOrderNow,rlOrderAndCall,tvOrderNow,tvPrice,salonId,serviceType);
+        rvAtSalon.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
 
-        AtHomeCategoriesAdapter atHomeCategoriesAdapter  = new AtHomeCategoriesAdapter(context,rvAtYourHome,
-                layoutAtSalon,layoutAtHome,tvAtSalon,tvAtHome,salon_id,cat_id);
-        rvAtYourHome.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
+        AtHomeCategoriesAdapter atHomeCategoriesAdapter  = new AtHomeCategoriesAdapter(context,rvAtHome,
+                rlOrderNow,rlOrderAndCall,tvOrderNow,tvPrice,salonId,serviceType);
+        rvAtHome.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
 
         // The bearer token is read from stored user data on every call. getUserDate() must be
         // non-null, or building the header throws before the request starts.
         RetroWeb.getClient().create(MainServices.class)
-                .salonDetails("Bearer "+sharedPrefManager.getUserDate().getToken(),salon_id)
+                .salonDetails("Bearer "+sharedPrefManager.getUserDate().getToken(),salonId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SingleSalonModel>() {
@@ -116,11 +116,11 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                                 salonPackagesAdapter.addAll(salonDetailsModel.getData().getPackages());
                                 salonPackagesAdapter.notifyDataSetChanged();
 
-                                rvSalonWorker.hideShimmerAdapter();
+                                rvAtSalon.hideShimmerAdapter();
                                 salonCategoriesAdapter.addAll(salonDetailsModel.getData().getCategoriesSalon());
                                 salonCategoriesAdapter.notifyDataSetChanged();
 
-                                rvAtYourHome.hideShimmerAdapter();
+                                rvAtHome.hideShimmerAdapter();
                                 atHomeCategoriesAdapter.addAll(salonDetailsModel.getData().getCategoriesHome());
                                 atHomeCategoriesAdapter.notifyDataSetChanged();
 
@@ -239,8 +239,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                                 rvComments.setVisibility(View.GONE);
                                 rvSalonDates.setVisibility(View.GONE);
                                 rvOffers.setVisibility(View.GONE);
-                                rvSalonWorker.setVisibility(View.GONE);
-                                rvAtYourHome.setVisibility(View.GONE);
+                                rvAtSalon.setVisibility(View.GONE);
+                                rvAtHome.setVisibility(View.GONE);
                             }
                         } else {
                             errorToast(context,context.getString(R.string.somethingWentWrong));
@@ -248,8 +248,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                             rvComments.setVisibility(View.GONE);
                             rvSalonDates.setVisibility(View.GONE);
                             rvOffers.setVisibility(View.GONE);
-                            rvSalonWorker.setVisibility(View.GONE);
-                            rvAtYourHome.setVisibility(View.GONE);
+                            rvAtSalon.setVisibility(View.GONE);
+                            rvAtHome.setVisibility(View.GONE);
                         }
                     }
 
@@ -262,8 +262,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
                         rvComments.setVisibility(View.GONE);
                         rvSalonDates.setVisibility(View.GONE);
                         rvOffers.setVisibility(View.GONE);
-                        rvSalonWorker.setVisibility(View.GONE);
-                        rvAtYourHome.setVisibility(View.GONE);
+                        rvAtSalon.setVisibility(View.GONE);
+                        rvAtHome.setVisibility(View.GONE);
                         handleApiException(context,e);
                     }
 
@@ -279,8 +279,8 @@ public class SalonDetailsPresenter extends BasePresenter  implements SalonDetail
         rvComments.setAdapter(salonCommentsAdapter);
         rvSalonDates.setAdapter(salonTimesAdapter);
         rvOffers.setAdapter(salonPackagesAdapter);
-        rvSalonWorker.setAdapter(salonCategoriesAdapter);
-        rvAtYourHome.setAdapter(atHomeCategoriesAdapter);
+        rvAtSalon.setAdapter(salonCategoriesAdapter);
+        rvAtHome.setAdapter(atHomeCategoriesAdapter);
 
     }
 
