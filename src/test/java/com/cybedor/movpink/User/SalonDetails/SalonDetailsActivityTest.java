@@ -48,7 +48,7 @@ public class SalonDetailsActivityTest extends BrowseSteps {
         assertEquals(2, images.getChildCount());
         assertEquals(true, images.getChildAt(0).findViewById(R.id.ivImage) != null);
 
-        // The phone icon and number sit in rlMobile, whose click dials (the committed binding's wiring).
+        // The phone icon and number sit in rlMobile, whose click dials (as SalonDetailsActivity_ViewBinding wires it).
         salon.findViewById(R.id.rlDetails).performClick();
         salon.findViewById(R.id.rlMobile).performClick();
         assertNull(shadowOf(salon).getNextStartedActivity());

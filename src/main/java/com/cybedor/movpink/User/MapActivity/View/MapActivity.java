@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.cybedor.movpink.Models.HomeUserModel.Datum;
 import com.cybedor.movpink.Models.HomeUserModel.HomeUserModel;
 import com.cybedor.movpink.Network.MainServices;
+import com.cybedor.movpink.Network.MainURL;
 import com.cybedor.movpink.R;
 import com.cybedor.movpink.User.SalonDetails.View.SalonDetailsActivity;
 import com.cybedor.movpink.Utils.BasePresenter;
@@ -83,7 +84,7 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
             startActivity(i);
             Bungee.split(this);
         });
-        RetroWeb.getClient().create(MainServices.class).homeServices("Bearer " + sharedPrefManager.getUserDate().getToken(), "salons")
+        RetroWeb.getClient().create(MainServices.class).homeServices("Bearer " + sharedPrefManager.getUserDate().getToken(), MainURL.homeUser)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HomeUserModel>() {
                     @Override
