@@ -34,20 +34,20 @@ import java.util.List;
 import spencerstudios.com.bungeelib.Bungee;
 
 /**
- * Loads the user's bank accounts into a spinner and submits withdrawal requests. countryId holds
+ * Loads the user's bank accounts into a spinner and submits withdrawal requests. accountId holds
  * the chosen account id, and 0 means none is chosen.
  */
 public class RequestToWithdrawMoneyPresenter extends BasePresenter implements RequestToWithdrawMoneyViewPresenter {
     Context context;
     SharedPrefManager sharedPrefManager;
-    List<String> countriesNames;
-    List<Integer> countriesIds;
+    List<String> accountNames;
+    List<Integer> accountIds;
     /**
-     * These keep the last non-hint selection. countryId stays 0 until an account is picked, and
+     * These keep the last non-hint selection. accountId stays 0 until an account is picked, and
      * requestTransaction rejects "0".
      */
-    public String countryName = "";
-    public int countryId = 0;
+    public String accountName = "";
+    public int accountId = 0;
 
     public RequestToWithdrawMoneyPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -55,13 +55,13 @@ public class RequestToWithdrawMoneyPresenter extends BasePresenter implements Re
     }
 
     @Override
-    public void getBankAccounts(Spinner spCountries) {
+    public void getBankAccounts(Spinner spAccounts) {
         // The lists are rebuilt on every call. Index 0 is the hint with id 0, so every spinner
         // position maps to the same index in both lists.
-        countriesIds = new ArrayList<>();
-        countriesNames = new ArrayList<>();
-        countriesNames.add(context.getString(R.string.chooseAccount));
-        countriesIds.add(0);
+        accountIds = new ArrayList<>();
+        accountNames = new ArrayList<>();
+        accountNames.add(context.getString(R.string.chooseAccount));
+        accountIds.add(0);
      // The token is sent with a "Bearer " prefix. The request runs on the io scheduler, and
      // callbacks come back on the main thread because they touch views.
      RetroWeb.getClient().create(MainServices.class).salon_accountsForSpinner("Bearer " +sharedPrefManager.getUserDate().getToken())
@@ -70,33 +70,33 @@ public class RequestToWithdrawMoneyPresenter extends BasePresenter implements Re
                 .subscribe(new Observer<BanksModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposeOnDetach(spCountries, d);
+                        disposeOnDetach(spAccounts, d);
                     }
 
                     @Override
-                    public void onNext(BanksModel staticPagesModel) {
+                    public void onNext(BanksModel banksModel) {
 
                         // If reading the response throws, the error is only logged. The spinner is
                         // still filled with the hint plus any accounts added before the failure.
                         try {
 
-                            if (staticPagesModel.isValue()) {
-                                for (int i = 0; i < staticPagesModel.getData().size(); i++) {
+                            if (banksModel.isValue()) {
+                                for (int i = 0; i < banksModel.getData().size(); i++) {
                                     GeneralSpinnner spinner = new GeneralSpinnner();
-                                    spinner.setId(String.valueOf(staticPagesModel.getData().get(i).getId()));
-                                    spinner.setName(staticPagesModel.getData().get(i).getAccountName());
+                                    spinner.setId(String.valueOf(banksModel.getData().get(i).getId()));
+                                    spinner.setName(banksModel.getData().get(i).getAccountName());
 
                                     // Each account adds one name and one id, so the two lists stay
                                     // the same length and in step.
-                                    countriesNames.add(spinner.getName());
-                                    countriesIds.add(Integer.valueOf(spinner.getId()));
+                                    accountNames.add(spinner.getName());
+                                    accountIds.add(Integer.valueOf(spinner.getId()));
 
                                 }
                             }
                         } catch (Exception e) {
                             Log.e("eStepOne", e.toString());
                         }
-                        ArrayAdapter<String> jobAdapter = new ArrayAdapter<String>(context, R.layout.text_spinner, countriesNames) {
+                        ArrayAdapter<String> accountsAdapter = new ArrayAdapter<String>(context, R.layout.text_spinner, accountNames) {
                             @Override
                             public View getView(int position, View convertView, ViewGroup parent) {
                                 View view = super.getView(position, convertView, parent);
@@ -134,18 +134,18 @@ public class RequestToWithdrawMoneyPresenter extends BasePresenter implements Re
                                 }
                             }
                         };
-                        jobAdapter.setDropDownViewResource(R.layout.text_spinner);
-                        spCountries.setAdapter(jobAdapter);
-                        spCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        accountsAdapter.setDropDownViewResource(R.layout.text_spinner);
+                        spAccounts.setAdapter(accountsAdapter);
+                        spAccounts.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                                 // Position 0 is the disabled hint. The spinner's first selection
-                                // event arrives with position 0, so skipping it leaves countryId
+                                // event arrives with position 0, so skipping it leaves accountId
                                 // at 0 until the user picks an account.
                                 if (position != 0) {
-                                    countryName = countriesNames.get(position);
-                                    countryId = countriesIds.get(position);
+                                    accountName = accountNames.get(position);
+                                    accountId = accountIds.get(position);
 
                                 }
 

@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 public interface RequestToWithdrawMoneyViewPresenter {
-    void getBankAccounts(Spinner spCountries);
+    void getBankAccounts(Spinner spAccounts);
 
     /**
      * id is the chosen account id as text. "0" means nothing is chosen.

@@ -40,7 +40,7 @@ public class RequestToWithdrawMoneyActivity extends ParentClass {
         requestToWithdrawMoneyPresenter = new RequestToWithdrawMoneyPresenter(this,sharedPrefManager);
 
         // Accounts load asynchronously. Until the response arrives the spinner has no adapter, and
-        // countryId stays 0.
+        // accountId stays 0.
         requestToWithdrawMoneyPresenter.getBankAccounts(spAccount);
 
         // Arabic uses R.mipmap.back; every other language uses back_en.
@@ -60,7 +60,7 @@ public class RequestToWithdrawMoneyActivity extends ParentClass {
     void tvLogin() {
         // This passes the last account picked, or 0 if none, which the presenter rejects with a
         // toast.
-        requestToWithdrawMoneyPresenter.requestTransaction(etAmountOfMoney,String.valueOf(requestToWithdrawMoneyPresenter.countryId));
+        requestToWithdrawMoneyPresenter.requestTransaction(etAmountOfMoney,String.valueOf(requestToWithdrawMoneyPresenter.accountId));
     }
 
 
