@@ -35,7 +35,7 @@ import java.util.List;
 import spencerstudios.com.bungeelib.Bungee;
 
 /**
- * Presenter for the first registration step. It fills the country and field spinners and validates
+ * Presenter for the first registration step. It fills the city and field spinners and validates
  * and submits client or salon sign-up.
  */
 public class RegisterUserPresenter extends BasePresenter implements RegisterUserViewPresenter {
@@ -44,10 +44,10 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
      * These hold the last real selection. "" and 0 mean nothing has been chosen yet, because the
      * placeholder row is never stored here.
      */
-    public String countryName = "" , fieldName = "";
-    public int countryId = 0 , fieldId = 0;
-    List<String> countriesNames;
-    List<Integer> countriesIds;
+    public String cityName = "" , fieldName = "";
+    public int cityId = 0 , fieldId = 0;
+    List<String> cityNames;
+    List<Integer> cityIds;
     List<String> fieldsNames;
     List<Integer> fieldsIds;
     public RegisterUserPresenter(Context context) {
@@ -55,18 +55,18 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
     }
 
     @Override
-    public void getCountries(Spinner spCountries) {
+    public void getCities(Spinner spCities) {
         // The lists are rebuilt on every call. Index 0 is a placeholder with id 0, so names and
         // ids stay aligned by position with the spinner rows.
-        countriesIds = new ArrayList<>();
-        countriesNames = new ArrayList<>();
-        countriesNames.add(context.getString(R.string.countriesName));
-        countriesIds.add(0);
+        cityIds = new ArrayList<>();
+        cityNames = new ArrayList<>();
+        cityNames.add(context.getString(R.string.countriesName));
+        cityIds.add(0);
         RetroWeb.getClient().create(MainServices.class).Cities().
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposeOnDetach(spCountries, d);
+                disposeOnDetach(spCities, d);
             }
 
             @Override
@@ -79,17 +79,17 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                             GeneralSpinnner spinnerModel = new GeneralSpinnner();
                             spinnerModel.setId(String.valueOf(citiesModel.getData().get(i).getId()));
                             spinnerModel.setName(citiesModel.getData().get(i).getName());
-                            countriesNames.add(spinnerModel.getName());
+                            cityNames.add(spinnerModel.getName());
                             // The id round-trips through a String. parseInt throws on a
                             // non-integer id, and the catch below handles it.
-                            countriesIds.add(Integer.parseInt(spinnerModel.getId()));
+                            cityIds.add(Integer.parseInt(spinnerModel.getId()));
                         }
                     }
                 }catch (Exception e){
                     Log.e("eStepOne" , e.toString());
                 }
-                ArrayAdapter<String> countriesAdapter = new ArrayAdapter<String>(context,
-                        R.layout.text_spinner, countriesNames) {
+                ArrayAdapter<String> citiesAdapter = new ArrayAdapter<String>(context,
+                        R.layout.text_spinner, cityNames) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
                         View view = super.getView(position, convertView, parent);
@@ -126,16 +126,16 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                         }
                     }
                 };
-                countriesAdapter.setDropDownViewResource(R.layout.text_spinner);
-                spCountries.setAdapter(countriesAdapter);
-                spCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                citiesAdapter.setDropDownViewResource(R.layout.text_spinner);
+                spCities.setAdapter(citiesAdapter);
+                spCities.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Position 0 is shown initially. Selecting it leaves the previous
-                        // countryName and countryId unchanged.
+                        // cityName and cityId unchanged.
                         if (position != 0) {
-                            countryName = countriesNames.get(position);
-                            countryId = countriesIds.get(position);
+                            cityName = cityNames.get(position);
+                            cityId = cityIds.get(position);
                         }
                     }
 
@@ -173,7 +173,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
 
             @Override
             public void onNext(CitiesModel fieldsModel) {
-                // Same rules as getCountries: partial rows survive a parse failure, and index 0
+                // Same rules as getCities: partial rows survive a parse failure, and index 0
                 // stays the placeholder with id 0.
                 try {
                     if (fieldsModel.isValue()) {
@@ -188,7 +188,7 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                 }catch (Exception e){
                     Log.e("eStepOne" , e.toString());
                 }
-                ArrayAdapter<String> countriesAdapter = new ArrayAdapter<String>(context,
+                ArrayAdapter<String> fieldsAdapter = new ArrayAdapter<String>(context,
                         R.layout.text_spinner, fieldsNames) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
@@ -224,8 +224,8 @@ public class RegisterUserPresenter extends BasePresenter implements RegisterUser
                         }
                     }
                 };
-                countriesAdapter.setDropDownViewResource(R.layout.text_spinner);
-                spFields.setAdapter(countriesAdapter);
+                fieldsAdapter.setDropDownViewResource(R.layout.text_spinner);
+                spFields.setAdapter(fieldsAdapter);
                 spFields.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

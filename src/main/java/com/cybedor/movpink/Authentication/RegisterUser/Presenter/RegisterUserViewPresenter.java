@@ -8,7 +8,7 @@ import android.widget.Spinner;
  * presenter's public fields.
  */
 interface RegisterUserViewPresenter {
-    void getCountries(Spinner spCountries);
+    void getCities(Spinner spCities);
     void getFields(Spinner spFields);
     void registerUser(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String cityId, String deviceToken);
     void registerSalon(EditText etUsername, EditText etMobile, EditText etEmail, EditText etConfirmPassword, EditText etPassword, String cityId, String deviceToken, String latitude, String longitude, String categoryId);

@@ -35,7 +35,7 @@ public class RegisterUserActivity extends ParentClass implements OnMapReadyCallb
         binding = ActivityRegisterUserBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         registerUserPresenter = new RegisterUserPresenter(this);
-        registerUserPresenter.getCountries(binding.spinnerCity);
+        registerUserPresenter.getCities(binding.spinnerCity);
         registerUserPresenter.getFields(binding.spinnerField);
         String token = getSharedPreferences("mobile_token", Context.MODE_PRIVATE).getString("m_token", "");
         if (!token.equals("")) {
@@ -63,7 +63,7 @@ public class RegisterUserActivity extends ParentClass implements OnMapReadyCallb
     }
 
     private void register() {
-        String cityId = String.valueOf(registerUserPresenter.countryId);
+        String cityId = String.valueOf(registerUserPresenter.cityId);
         if (provider) {
             registerUserPresenter.registerSalon(binding.etUsername, binding.etMobile, binding.etEmail, binding.etConfirmPassword,
                     binding.etPassword, cityId, deviceToken, lat, lng, String.valueOf(registerUserPresenter.fieldId));

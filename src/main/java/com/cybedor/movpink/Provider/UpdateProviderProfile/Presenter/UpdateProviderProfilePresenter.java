@@ -47,12 +47,12 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
     /**
      * Set only when the user picks a row other than the hint; they stay "" and 0 otherwise.
      */
-    public String countryName = "";
-    public int countryId = 0;
+    public String cityName = "";
+    public int cityId = 0;
     SharedPrefManager sharedPrefManager;
 
-    List<String> countriesNames;
-    List<Integer> countriesIds;
+    List<String> cityNames;
+    List<Integer> cityIds;
 
     public UpdateProviderProfilePresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -61,15 +61,15 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
 
 
     @Override
-    public void getCountries(Spinner spCountries) {
+    public void getCities(Spinner spCities) {
 
         // Both lists are rebuilt on every call. Index 0 is the hint row with id 0, so names and
         // ids stay aligned by position.
-        countriesIds = new ArrayList<>();
-        countriesNames = new ArrayList<>();
+        cityIds = new ArrayList<>();
+        cityNames = new ArrayList<>();
 
-        countriesNames.add(context.getString(R.string.countriesName));
-        countriesIds.add(0);
+        cityNames.add(context.getString(R.string.countriesName));
+        cityIds.add(0);
 
         // The request runs on the io scheduler and results arrive on the main thread, where the
         // adapter and spinner are touched.
@@ -77,7 +77,7 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CitiesModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposeOnDetach(spCountries, d);
+                disposeOnDetach(spCities, d);
             }
 
             @Override
@@ -91,10 +91,10 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                             general.setId(String.valueOf(citiesModel.getData().get(i).getId()));
                             general.setName(citiesModel.getData().get(i).getName());
 
-                            countriesNames.add(general.getName());
+                            cityNames.add(general.getName());
                             // The id goes to a String and back, so a non-numeric id throws here
                             // and ends the loop in the catch.
-                            countriesIds.add(Integer.valueOf(general.getId()));
+                            cityIds.add(Integer.valueOf(general.getId()));
 
                         }
                     }
@@ -102,7 +102,7 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                     Log.e("eStepOne", e.toString());
                 }
 
-                ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.text_spinner, countriesNames) {
+                ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.text_spinner, cityNames) {
 
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
@@ -142,14 +142,14 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                 };
 
                 adapter.setDropDownViewResource(R.layout.text_spinner);
-                spCountries.setAdapter(adapter);
-                spCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                spCities.setAdapter(adapter);
+                spCities.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Landing on the hint row keeps the previously chosen city.
                         if (position != 0) {
-                            countryName = countriesNames.get(position);
-                            countryId = countriesIds.get(position);
+                            cityName = cityNames.get(position);
+                            cityId = cityIds.get(position);
                         }
 
                     }
@@ -164,7 +164,7 @@ public class UpdateProviderProfilePresenter extends BasePresenter implements Upd
                 // getPosition to find it.
                 if (!Objects.equals(sharedPrefManager.getUserDate().getCity_name(), "")) {
                     int position = adapter.getPosition(sharedPrefManager.getUserDate().getCity_name());
-                    spCountries.setSelection(position);
+                    spCities.setSelection(position);
                 }
             }
 

@@ -9,7 +9,7 @@ import okhttp3.MultipartBody;
  * The profile-edit presenter contract: load the city spinner and submit profile changes.
  */
 public interface UpdateProviderProfileViewPresenter {
-    void getCountries(Spinner spCountries);
+    void getCities(Spinner spCities);
 
     void updateProfile(EditText etUsername, EditText etMobile, EditText etEmail, String cityId, MultipartBody.Part image, boolean haveImage);
 }

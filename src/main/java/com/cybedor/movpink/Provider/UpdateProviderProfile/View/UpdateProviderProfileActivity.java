@@ -43,13 +43,13 @@ public class UpdateProviderProfileActivity extends ParentClass {
         binding.etEmail.setText(sharedPrefManager.getUserDate().getEmail());
         LoadImageWithPicasso(sharedPrefManager.getUserDate().getImage(), this, binding.ivProfileImage);
         updateProviderProfilePresenter = new UpdateProviderProfilePresenter(this, new SharedPrefManager(this));
-        updateProviderProfilePresenter.getCountries(binding.spinnerCity);
+        updateProviderProfilePresenter.getCities(binding.spinnerCity);
 
         binding.ivBack.setOnClickListener(v -> finish());
         binding.rlImage.setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE_REQUEST));
         binding.tvUpdate.setOnClickListener(v -> updateProviderProfilePresenter.updateProfile(binding.etUsername,
-                binding.etMobile, binding.etEmail, String.valueOf(updateProviderProfilePresenter.countryId),
+                binding.etMobile, binding.etEmail, String.valueOf(updateProviderProfilePresenter.cityId),
                 multipartImage, selected_image));
     }
 

@@ -40,19 +40,19 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
 
 
     /**
-     * Runs in parallel with countriesNames: the same index gives a city's id and its name. Index 0
+     * Runs in parallel with cityNames: the same index gives a city's id and its name. Index 0
      * is always the hint entry, with id 0.
      */
-    List<Integer> countriesIds;
-    List<String> countriesNames;
+    List<Integer> cityIds;
+    List<String> cityNames;
     Context context;
     SharedPrefManager sharedPrefManager;
     /**
      * Holds the last real city picked. Stays "" and 0 until the user picks something other than
      * the hint.
      */
-    public String countryName = "";
-    public int countryId = 0;
+    public String cityName = "";
+    public int cityId = 0;
     FilterRequrmentModel filterRequrmentModel;
 
 
@@ -124,14 +124,14 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
     }
 
     @Override
-    public void getCities(Spinner spCountries) {
+    public void getCities(Spinner spCities) {
 
         // Both lists are rebuilt on every call, with the hint first, so spinner positions line up
         // with list indexes.
-        countriesIds = new ArrayList<>();
-        countriesNames = new ArrayList<>();
-        countriesNames.add(context.getString(R.string.countriesName));
-        countriesIds.add(0);
+        cityIds = new ArrayList<>();
+        cityNames = new ArrayList<>();
+        cityNames.add(context.getString(R.string.countriesName));
+        cityIds.add(0);
         RetroWeb.getClient().create(MainServices.class)
                 .Cities()
                 .subscribeOn(Schedulers.io())
@@ -139,7 +139,7 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                 .subscribe(new Observer<CitiesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposeOnDetach(spCountries, d);
+                        disposeOnDetach(spCities, d);
                     }
 
                     @Override
@@ -156,8 +156,8 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                                     generalSpinnner.setId(String.valueOf(citiesModel.getData().get(i).getId()));
                                     generalSpinnner.setName(citiesModel.getData().get(i).getName());
 
-                                    countriesNames.add(generalSpinnner.getName());
-                                    countriesIds.add(Integer.valueOf(generalSpinnner.getId()));
+                                    cityNames.add(generalSpinnner.getName());
+                                    cityIds.add(Integer.valueOf(generalSpinnner.getId()));
                                 }
                             }
 
@@ -166,7 +166,7 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                         }
                         // Built outside the try so the spinner gets an adapter even when the
                         // response was empty, false or failed to parse.
-                        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.text_spinner, countriesNames) {
+                        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.text_spinner, cityNames) {
                             @Override
                             public boolean isEnabled(int position) {
                                 // The hint at position 0 is shown in the dropdown but cannot be
@@ -212,19 +212,19 @@ public class FilterPresenter extends BasePresenter implements FilterViewPresente
                         };
                         adapter.setDropDownViewResource(R.layout.text_spinner);
 
-                        spCountries.setAdapter(adapter);
+                        spCities.setAdapter(adapter);
                         // The listener is attached after the adapter. Spinner reports the initial
                         // position 0 on its own, and the check below ignores it, so the hint never
                         // writes a city id.
-                        spCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        spCities.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 if (position != 0) {
-                                    countryName = countriesNames.get(position);
-                                    countryId = countriesIds.get(position);
+                                    cityName = cityNames.get(position);
+                                    cityId = cityIds.get(position);
                                     // The model keeps the city id as a String, e.g. id 7 is stored
                                     // as "7".
-                                    filterRequrmentModel.setCityId(String.valueOf(countryId));
+                                    filterRequrmentModel.setCityId(String.valueOf(cityId));
                                 }
                             }
 
