@@ -6,58 +6,54 @@ package com.cybedor.movpink.Models.ChatHistoryModel;
  */
 public class ChatHistoryModel {
 
-    String tvUserName;
-    String tvChatTime;
-    String tvLAstMsg;
-    /**
-     * The setter assigns without "this." because its parameter is senderId. The field is
-     * capitalised, so the names do not clash.
-     */
-    String SenderId;
+    String userName;
+    String chatTime;
+    String lastMsg;
+    String senderId;
 
 
 
-    String ReciverId;
+    String receiverId;
     String uniqueId;
 
-    public String getTvUserName() {
-        return tvUserName;
+    public String getUserName() {
+        return userName;
     }
 
-    public void setTvUserName(String tvUserName) {
-        this.tvUserName = tvUserName;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
-    public String getTvChatTime() {
-        return tvChatTime;
+    public String getChatTime() {
+        return chatTime;
     }
 
-    public void setTvChatTime(String tvChatTime) {
-        this.tvChatTime = tvChatTime;
+    public void setChatTime(String chatTime) {
+        this.chatTime = chatTime;
     }
 
-    public String getTvLAstMsg() {
-        return tvLAstMsg;
+    public String getLastMsg() {
+        return lastMsg;
     }
 
-    public void setTvLAstMsg(String tvLAstMsg) {
-        this.tvLAstMsg = tvLAstMsg;
+    public void setLastMsg(String lastMsg) {
+        this.lastMsg = lastMsg;
     }
 
     public String getSenderId() {
-        return SenderId;
+        return senderId;
     }
 
     public void setSenderId(String senderId) {
-        SenderId = senderId;
+        this.senderId = senderId;
     }
 
-    public String getReciverId() {
-        return ReciverId;
+    public String getReceiverId() {
+        return receiverId;
     }
 
-    public void setReciverId(String reciverId) {
-        ReciverId = reciverId;
+    public void setReceiverId(String receiverId) {
+        this.receiverId = receiverId;
     }
 
     public String getUniqueId() {

@@ -54,9 +54,9 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
     // Involves populating data into the item through holder
     @Override
     public void onBindViewHolder(NewChatHistoryAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        holder.tvName.setText(chatHistoryList.get(position).getTvUserName());
-        holder.tvDate.setText(chatHistoryList.get(position).getTvChatTime());
-        holder.tvLastMsg.setText(chatHistoryList.get(position).getTvLAstMsg());
+        holder.tvName.setText(chatHistoryList.get(position).getUserName());
+        holder.tvDate.setText(chatHistoryList.get(position).getChatTime());
+        holder.tvLastMsg.setText(chatHistoryList.get(position).getLastMsg());
 
         // The listener keeps the position from this bind. addAll and updateModel call
         // notifyDataSetChanged, so every row rebinds and gets its current position again.
@@ -65,7 +65,7 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
             String uniqueId = (chatHistoryList.get(position).getUniqueId());
             Intent intent = new Intent(context, ChatActivity.class);
             intent.putExtra("type", "history");
-            intent.putExtra("sellerName", chatHistoryList.get(position).getTvUserName());
+            intent.putExtra("sellerName", chatHistoryList.get(position).getUserName());
             // The seller id is the text after the first underscore of uniqueId, so "12_34" gives
             // "34". With no underscore, indexOf returns -1, so the start index is 0 and the whole
             // id is used.

@@ -92,9 +92,9 @@ public class ChatHistoryActivity extends ParentClass {
                 String msg = map.get("lastMsg").toString();
                 String uniqeId = map.get("uniqeId").toString();
                 ChatHistoryModel chatHistoryModel = new ChatHistoryModel();
-                chatHistoryModel.setTvUserName(username);
-                chatHistoryModel.setTvChatTime(time);
-                chatHistoryModel.setTvLAstMsg(msg);
+                chatHistoryModel.setUserName(username);
+                chatHistoryModel.setChatTime(time);
+                chatHistoryModel.setLastMsg(msg);
                 chatHistoryModel.setUniqueId(uniqeId);
                 chatHistoryList.add(chatHistoryModel);
                 chatsListOfUniqueId.add(uniqeId);
@@ -102,8 +102,8 @@ public class ChatHistoryActivity extends ParentClass {
                 // Times are compared as plain strings, and a null time counts as equal to any
                 // other.
                 Collections.sort(chatHistoryList, (c1, c2) -> {
-                    if (c1.getTvChatTime() == null || c2.getTvChatTime() == null) return 0;
-                    return c1.getTvChatTime().compareTo(c2.getTvChatTime());
+                    if (c1.getChatTime() == null || c2.getChatTime() == null) return 0;
+                    return c1.getChatTime().compareTo(c2.getChatTime());
                 });
                 // Sorting ascending and then reversing gives descending order, so the largest time
                 // string is shown first.
