@@ -18,6 +18,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cybedor.movpink.R;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
 import com.squareup.picasso.Picasso;
 
 import java.util.Locale;
@@ -72,6 +75,13 @@ public class ParentClass extends AppCompatActivity {
     public static void dismissFlipDialog() {
         if (flipDialog != null && flipDialog.isShowing()) flipDialog.dismiss();
         flipDialog = null;
+    }
+
+    // A map screen's location updates end with the screen: they are removed and its client let go.
+    public static void stopLocationUpdates(GoogleApiClient client, LocationListener listener) {
+        if (client == null) return;
+        if (client.isConnected()) LocationServices.FusedLocationApi.removeLocationUpdates(client, listener);
+        client.disconnect();
     }
 
     public static void LoadImageWithPicasso(String url, Context context, ImageView imageView) {

@@ -327,11 +327,7 @@ public class BankTransactionDetailsActivity extends ParentClass implements OnMap
     }
     @Override
     public void onDestroy() {
-        if (client != null) {
-            if (client.isConnected())
-                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
-            client.disconnect();
-        }
+        stopLocationUpdates(client, this);
         super.onDestroy();
         map.onDestroy();
     }

@@ -180,12 +180,7 @@ public class MapActivity extends ParentClass implements OnMapReadyCallback, Goog
 
     @Override
     public void onDestroy() {
-        if (client != null) {
-            if (client.isConnected()) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
-            }
-            client.disconnect();
-        }
+        stopLocationUpdates(client, this);
         super.onDestroy();
         map.onDestroy();
     }

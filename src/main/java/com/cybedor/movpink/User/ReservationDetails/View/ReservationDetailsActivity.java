@@ -242,14 +242,7 @@ public class ReservationDetailsActivity extends ParentClass implements GoogleApi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (client != null) {
-            if (client.isConnected()) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
-            }
-            client.unregisterConnectionCallbacks(this);
-            client.unregisterConnectionFailedListener(this);
-            client.disconnect();
-        }
+        stopLocationUpdates(client, this);
         map.onDestroy();
     }
 

@@ -337,12 +337,7 @@ public class SalonDetailsActivity extends ParentClass implements OnMapReadyCallb
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (client != null) {
-            if (client.isConnected()) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
-            }
-            client.disconnect();
-        }
+        stopLocationUpdates(client, this);
         map.onDestroy();
     }
 

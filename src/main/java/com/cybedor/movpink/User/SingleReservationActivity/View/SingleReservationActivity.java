@@ -222,12 +222,7 @@ public class SingleReservationActivity extends ParentClass implements OnMapReady
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (client != null) {
-            if (client.isConnected()) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
-            }
-            client.disconnect();
-        }
+        stopLocationUpdates(client, this);
         map.onDestroy();
     }
 
