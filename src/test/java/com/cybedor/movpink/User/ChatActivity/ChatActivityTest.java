@@ -85,9 +85,20 @@ public class ChatActivityTest extends AppTestCase {
 
         // Back as the client (one device, one stored user), the answer shows on the other side.
         signIn("0500000001");
-        RecyclerView rvClient = Robolectric.buildActivity(ChatActivity.class, intent).setup().get().findViewById(R.id.rvChat);
+        ChatActivity clientChat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        RecyclerView rvClient = clientChat.findViewById(R.id.rvChat);
         waitFor(() -> rvClient.getAdapter().getItemCount() == 2);
         assertEquals("Yes, at ten", text(rvClient, 1, R.id.tvMsg));
         assertEquals(Gravity.START, ((LinearLayout) rvClient.getChildAt(1)).getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
+        ((EditText) clientChat.findViewById(R.id.etChat)).setText("See you then");
+        clientChat.findViewById(R.id.relativeSend).performClick();
+        waitFor(() -> rvClient.getAdapter().getItemCount() == 3);
+
+        // Reopened, the salon gets its sent and its received messages apart, and shows them in the order written.
+        signIn("0500000002");
+        RecyclerView rvSalonAgain = Robolectric.buildActivity(ChatActivity.class, salonChat.getIntent()).setup().get().findViewById(R.id.rvChat);
+        waitFor(() -> rvSalonAgain.getAdapter().getItemCount() == 3);
+        assertEquals("Yes, at ten", text(rvSalonAgain, 1, R.id.tvMsg));
+        assertEquals("See you then", text(rvSalonAgain, 2, R.id.tvMsg));
     }
 }

@@ -18,6 +18,7 @@ import com.firebase.client.ChildEventListener;
 import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
 import com.firebase.client.FirebaseError;
+import com.firebase.client.Query;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.cybedor.movpink.Models.ChatModel.ChatModel;
@@ -45,6 +46,9 @@ public class ChatActivity extends ParentClass {
     @BindView(R.id.ivSend)
     ImageView ivSend;
     Firebase messagesReference;
+    // Only the messages this account sent or received are fetched: one query for each side.
+    Query sentMessages;
+    Query receivedMessages;
     ChildEventListener chatListener;
     Firebase myHistoryReference;
     Firebase sellerHistoryReference;
@@ -53,6 +57,7 @@ public class ChatActivity extends ParentClass {
     String sellerId = "";
     List<ChatModel> chatsList = new ArrayList<>();
     List<String> chatsListOfUniqueId = new ArrayList<>();
+    List<String> chatsListOfKeys = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +72,8 @@ public class ChatActivity extends ParentClass {
     @Override
     protected void onDestroy() {
         if (chatListener != null) {
-            messagesReference.removeEventListener(chatListener);
+            sentMessages.removeEventListener(chatListener);
+            receivedMessages.removeEventListener(chatListener);
         }
         super.onDestroy();
     }
@@ -87,7 +93,9 @@ public class ChatActivity extends ParentClass {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         NewChatAdapter chatAdapter = new NewChatAdapter(this, rvChat);
         rvChat.setLayoutManager(linearLayoutManager);
-        chatListener = messagesReference.addChildEventListener(new ChildEventListener() {
+        sentMessages = messagesReference.orderByChild("myId").equalTo(myId());
+        receivedMessages = messagesReference.orderByChild("sellerId").equalTo(myId());
+        chatListener = sentMessages.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Log.e("enterAdd", "enterAdd");
@@ -107,8 +115,9 @@ public class ChatActivity extends ParentClass {
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
-                    chatsList.add(chatModel);
-                    chatsListOfUniqueId.add(uniqeId);
+                    int at = keyPosition(dataSnapshot.getKey());
+                    chatsList.add(at, chatModel);
+                    chatsListOfUniqueId.add(at, uniqeId);
                 } else if (getIntent().getStringExtra("sellerId").equals(myid) && myId().equals(sallerId)) {
                     String msg = map.get("msg").toString();
                     String time = map.get("time").toString();
@@ -121,8 +130,9 @@ public class ChatActivity extends ParentClass {
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
-                    chatsList.add(chatModel);
-                    chatsListOfUniqueId.add(uniqeId);
+                    int at = keyPosition(dataSnapshot.getKey());
+                    chatsList.add(at, chatModel);
+                    chatsListOfUniqueId.add(at, uniqeId);
                 }
                 chatAdapter.addAll(chatsList);
                 chatAdapter.notifyDataSetChanged();
@@ -205,6 +215,7 @@ public class ChatActivity extends ParentClass {
 
             }
         });
+        receivedMessages.addChildEventListener(chatListener);
         rvChat.setAdapter(chatAdapter);
 
         if (getLang(this).equals("ar")) {
@@ -250,6 +261,14 @@ public class ChatActivity extends ParentClass {
             etChat.setText("");
             NewChatAdapter.firstTime = true;
         }
+    }
+
+    // The two queries deliver their messages apart, so each goes in at its push key's place, which follows the time it was sent.
+    int keyPosition(String key) {
+        int at = 0;
+        while (at < chatsListOfKeys.size() && chatsListOfKeys.get(at).compareTo(key) < 0) at++;
+        chatsListOfKeys.add(at, key);
+        return at;
     }
 
     // A salon account chats as its salon: the id clients write to and ChatHistoryActivity reads.
