@@ -88,13 +88,13 @@ public class ProviderServicesAdapter extends RecyclerView.Adapter<ProviderServic
                 if (homeList.get(i).getSelected()) {
                     selectedCount++;
                     services.add(String.valueOf(homeList.get(i).getTitle()));
-                    // Joined after each add, so the text ends as all selected titles in list
-                    // order. For example, selected "Cut" and "Dye" give "Cut+Dye".
-                    servicesNames = TextUtils.join("+", services);
-                    tvServices.setText(String.valueOf(servicesNames));
                 }
 
             }
+            // All selected titles in list order, or none. For example, selected "Cut" and "Dye"
+            // give "Cut+Dye".
+            servicesNames = TextUtils.join("+", services);
+            tvServices.setText(String.valueOf(servicesNames));
             // Both listeners are reassigned on every click. Each one only dismisses the dialog,
             // leaving tvServices as just set.
             rlCancel.setOnClickListener(view1 -> dialog.dismiss());

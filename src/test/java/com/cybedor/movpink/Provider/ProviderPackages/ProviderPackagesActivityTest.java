@@ -46,11 +46,21 @@ public class ProviderPackagesActivityTest extends AppTestCase {
         tap(add, R.id.tvPackageServices);
         Dialog services = ShadowDialog.getLatestDialog();
         RecyclerView choices = services.findViewById(R.id.rvPackageServices);
+        // A service ticked and then unticked leaves none picked, so the package is refused.
+        int packages = backend.store().packages.size();
+        tap(row(choices, 4, 1));
+        tap(row(choices, 4, 1));
+        tap(services.findViewById(R.id.relativeAccept));
+        assertEquals("", ((TextView) add.findViewById(R.id.tvPackageServices)).getText().toString());
+        tap(add, R.id.tvLogin);
+        assertEquals(packages, backend.store().packages.size());
+
+        tap(add, R.id.tvPackageServices);
         tap(row(choices, 4, 0));
         tap(row(choices, 4, 2));
         tap(services.findViewById(R.id.relativeAccept));
         submit(add, R.id.tvLogin, HomeProviderActivity.class);
-        Store.Pack added = backend.store().packages.get(backend.store().packages.size() - 1);
+        Store.Pack added = backend.store().packages.get(packages);
         assertEquals("Glow", added.title);
         assertEquals("قص وتصفيف الشعر+مكياج سهرة", added.description);
         assertEquals(400, added.price, 0);
