@@ -94,7 +94,7 @@ class ProviderRoutes {
 
         s.route("GET", "transactions", Auth.PROVIDER, r -> {
             List<Object> l = new ArrayList<>(r.store.transactions.stream().filter(t -> t.userId == r.user.id)
-                    .map(t -> map("type", t.type, "amount", t.amount, "code", t.code)).toList());
+                    .map(t -> map("type", t.type, "amount", t.amount, "code", t.code, "created_at", t.createdAt)).toList());
             Collections.reverse(l);
             return page(r, l);
         });

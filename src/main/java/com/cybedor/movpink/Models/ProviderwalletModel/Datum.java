@@ -11,8 +11,11 @@ public class Datum {
     private String amount;
     @SerializedName("code") @Expose
     private String code;
+    @SerializedName("created_at") @Expose
+    private String createdAt;
 
     public String getType() { return type; }
     public String getAmount() { return amount; }
     public String getCode() { return code; }
+    public String getCreatedAt() { return createdAt; }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists wallet transactions, showing type, amount and code for each row.
+ * Lists wallet transactions, showing type, amount, code and date for each row.
  */
 public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.ViewHolder> {
     int selectedPosition = -1;
@@ -53,7 +53,7 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.ViewHolder
         }
         holder.tvPrice.setText(homeList.get(position).getAmount());
         holder.tvTransactionNumber.setText(homeList.get(position).getCode());
-        holder.tvTransactionDate.setText(homeList.get(position).getCode());
+        holder.tvTransactionDate.setText(homeList.get(position).getCreatedAt());
 
     }
 

@@ -42,6 +42,7 @@ public class WalletActivityTest extends AppTestCase {
         assertEquals("500 SR", ((TextView) wallet.findViewById(R.id.tvCurrentPrice)).getText().toString());
         View first = row(wallet.findViewById(R.id.rvTransactions), 1, 0);
         assertEquals(wallet.getString(R.string.addBalance) + " 500 TR1", text(first, R.id.tvType) + " " + text(first, R.id.tvPrice) + " " + text(first, R.id.tvTransactionNumber));
+        assertEquals(earned.createdAt, text(first, R.id.tvTransactionDate));
 
         RequestToWithdrawMoneyActivity request = open(wallet, R.id.tvRequestBalance, RequestToWithdrawMoneyActivity.class);
         Spinner account = request.findViewById(R.id.spAccount);
